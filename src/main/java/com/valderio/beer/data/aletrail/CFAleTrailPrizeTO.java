@@ -1,0 +1,9 @@
+package com.valderio.beer.data.aletrail;
+
+public class CFAleTrailPrizeTO {
+	/**
+	 * Gson leaves visits at 0 when the key is absent.
+	 */
+	public int visits;
+	public String prize;
+}
