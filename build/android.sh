@@ -37,7 +37,7 @@ if [ ! -f $stamp ] || [ -n "$(find src/main/res src/main/assets src/main/Android
 	rm -rf $T/generated-sources/r/*
 	aapt package -f -m --auto-add-overlay --no-version-vectors \
 		--extra-packages "$(printf '%s\n' "${PKGS[@]}" | grep -v '^com.valderio.beer$' | sort -u | paste -sd:)" \
-		-M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets -I $FRAMEWORK \
+		-M src/main/AndroidManifest.xml "${RES[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) -I $FRAMEWORK \
 		-J $T/generated-sources/r -F $T/resources.ap_
 	python3 build/patch_r.py $T/generated-sources/r
 	touch $stamp
