@@ -26,8 +26,8 @@ public class DataCache {
         return mCache.containsKey(pKey);
     }
 
-    public static class DataCacheEntry {
-        private Object mEntry;
+    public static class DataCacheEntry<T> {
+        private T mEntry;
         private Date mTimestamp;
         private Integer mTtlInSec;
         private boolean mDirty;
@@ -37,17 +37,17 @@ public class DataCache {
         /**
          * The timestamp is taken here, so the TTL counts from when the entry is built.
          */
-        public DataCacheEntry(Object pEntry, Integer pTtlInSec) {
+        public DataCacheEntry(T pEntry, Integer pTtlInSec) {
             mEntry = pEntry;
             mTtlInSec = pTtlInSec;
             mTimestamp = new Date();
         }
 
-        public Object getEntry() {
+        public T getEntry() {
             return mEntry;
         }
 
-        public void setEntry(Object pEntry) {
+        public void setEntry(T pEntry) {
             this.mEntry = pEntry;
         }
 

@@ -1,0 +1,4 @@
+package com.valderio.beer.data.gmaps;
+
+public class GeocodeResponse {
+}
