@@ -144,6 +144,6 @@ public abstract class FragmentBeerDetailsBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentBeerDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBeerDetailsBinding>bind(component, view, R.layout.fragment_beer_details);
+    return (FragmentBeerDetailsBinding)ViewDataBinding.<FragmentBeerDetailsBinding>bind(component, view, R.layout.fragment_beer_details);
   }
 }

@@ -186,10 +186,8 @@ public class Utils {
 
         dist = Math.acos(dist);
         dist = Math.toDegrees(dist);
-        // Degrees of arc to statute miles, then miles to kilometres. One degree gives 60 * 1.1515
-        // = 69.09 miles, about 111.19 km.
+        // Degrees of arc to statute miles. One degree gives 60 * 1.1515 = 69.09 miles.
         dist = dist * 60 * 1.1515;
-        dist = dist * 1.609344;
 
         return (dist);
     }

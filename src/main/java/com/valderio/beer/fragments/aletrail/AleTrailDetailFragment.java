@@ -203,7 +203,7 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
     public void clickedJoinBtn(View v) {
         if (checkLogin()) {
             if (!isJoined) {
-                LiveData<APIResponse> data = viewModel.joinAleTrail(aleTrailId);
+                LiveData<? extends APIResponse> data = viewModel.joinAleTrail(aleTrailId);
                 // Each tap creates a new LiveData. The observer removes itself after SUCCESS or
                 // ERROR, so LOADING is the only non-terminal state.
                 data.observe(this, response -> {
@@ -248,7 +248,7 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
      * Same observe-until-terminal pattern as joining.
      */
     private void leaveAleTrail() {
-        LiveData<APIResponse> data = viewModel.leaveAleTrail(aleTrailId);
+        LiveData<? extends APIResponse> data = viewModel.leaveAleTrail(aleTrailId);
         data.observe(this, response -> {
             if (response.status == APIResponse.Status.LOADING) {
                 showLoadingDialog();

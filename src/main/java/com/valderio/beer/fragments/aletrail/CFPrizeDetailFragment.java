@@ -172,7 +172,7 @@ public class CFPrizeDetailFragment extends CFBaseFragment {
         // mAleTrailCredits is never set on a discarded view. %d requires availableCredits to be an
         // integer type, or format throws.
         userRepo.getUserProfile().observe(getViewLifecycleOwner(), userProfile -> {
-            mAleTrailCredits.setText(String.format("Your credits: %d", userProfile.availableCredits));
+            if (userProfile != null) mAleTrailCredits.setText(String.format("Your credits: %d", userProfile.availableCredits));
         });
     }
 

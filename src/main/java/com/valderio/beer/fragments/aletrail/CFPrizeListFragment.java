@@ -189,7 +189,7 @@ public class CFPrizeListFragment extends CFBaseFragment {
                 prizes -> mAdapter.setPrizes(prizes));
 
         userRepo.getUserProfile().observe(getViewLifecycleOwner(), userProfile -> {
-            mAleTrailCredits.setText(String.format("Your credits: %d", userProfile.availableCredits));
+            if (userProfile != null) mAleTrailCredits.setText(String.format("Your credits: %d", userProfile.availableCredits));
         });
     }
 

@@ -418,7 +418,7 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
                 mapContainer.setVisibility(mRecyclerView.getVisibility());
                 mRecyclerView.setVisibility(mRecyclerView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 // The icon offers the view that is not currently showing.
-                pItem.setIcon(mapView.getVisibility() == View.VISIBLE ? R.drawable.ic_actionbar_list : R.drawable.ic_actionbar_map);
+                pItem.setIcon(mapContainer.getVisibility() == View.VISIBLE ? R.drawable.ic_actionbar_list : R.drawable.ic_actionbar_map);
                 return true;
         }
         return super.onOptionsItemSelected(pItem);

@@ -1,0 +1,29 @@
+package com.valderio.beer.fragments.pubs;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valderio.beer.R;
+
+public class PubDetailsFragment_ViewBinding implements Unbinder {
+  private PubDetailsFragment target;
+
+  public PubDetailsFragment_ViewBinding(PubDetailsFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PubDetailsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

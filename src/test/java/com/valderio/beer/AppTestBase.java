@@ -1,0 +1,185 @@
+package com.valderio.beer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
+import com.valderio.beer.controller.CFAppController;
+import com.valderio.beer.data.oauth.AccessToken;
+import com.valderio.beer.di.CFAppModule;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import stub.backend.BackendStub;
+
+/** Starts the backend stand-in for each test class and the app from its launcher for each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static BackendStub backend;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = BackendStub.start(0);
+        System.setProperty("cf.api.baseurl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Robolectric creates no content provider of the manifest; Picasso.get() needs its provider's context. */
+    @Before
+    public void installPicassoProvider() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.valderio.beer.com.squareup.picasso");
+    }
+
+    @After
+    public void closeActivities() throws Exception {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        Field instance = CFAppController.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    protected Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The splash, then MainActivity about a second later, as the launcher starts the app. */
+    protected MainActivity startApp() {
+        ActivityController<CFSplashActivity> splash = track(Robolectric.buildActivity(CFSplashActivity.class).setup());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Intent main = shadowOf(splash.get()).getNextStartedActivity();
+        return startActivity(MainActivity.class, main);
+    }
+
+    /** Starts the activity an intent asks for, as the system would. */
+    protected <T extends Activity> T startActivity(Class<T> type, Intent intent) {
+        T activity = track(Robolectric.buildActivity(type, intent).setup()).get();
+        idle();
+        return activity;
+    }
+
+    private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        started.add(controller);
+        return controller;
+    }
+
+    /** Runs the main looper until the condition holds; network answers arrive on other threads meanwhile. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Registers a user at the backend and stores its tokens as the login screen does. */
+    protected void loginAs(String email) throws IOException {
+        OkHttpClient http = new OkHttpClient();
+        String user = "{\"firstName\":\"Ann\",\"lastName\":\"Ale\",\"email\":\"" + email + "\",\"password\":\"secret1\","
+                + "\"acceptsToS\":true,\"publishInLeaderboard\":true,\"postcode\":\"YO1 7HH\"}";
+        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "users")
+                .post(RequestBody.create(MediaType.get("application/json"), user)).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("signup refused: " + response.code());
+            }
+        }
+        FormBody form = new FormBody.Builder().add("username", email).add("password", "secret1")
+                .add("grant_type", "password").build();
+        try (Response response = http.newCall(new Request.Builder().url(backend.baseUrl() + "oauth2/token")
+                .post(form).build()).execute()) {
+            AccessToken token = new Gson().fromJson(response.body().string(), AccessToken.class);
+            CFAppModule.storeTokens(context(), token);
+        }
+        context().getSharedPreferences("com.valderio.beer", Context.MODE_PRIVATE).edit()
+                .putBoolean("oauth.loggedin", true).putString("oauth.user", email).commit();
+        CFApplication.ds.loadUserData();
+    }
+
+    /** The text of every TextView under the view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the row of a list at the adapter position, scrolling it into view first. */
+    protected static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row at " + position);
+        }
+        holder.itemView.performClick();
+        idle();
+    }
+
+    protected static android.app.Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}
