@@ -70,6 +70,7 @@ public abstract class AppTestBase {
 
     @After
     public void closeActivities() throws Exception {
+        idle();
         for (ActivityController<?> controller : started) {
             try {
                 controller.pause().stop().destroy();
