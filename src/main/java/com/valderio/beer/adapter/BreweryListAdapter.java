@@ -97,7 +97,7 @@ public class BreweryListAdapter extends PagedListAdapter<BreweryDBO, BreweryList
         void bindBrewery(BreweryDBO brewery) {
             name.setText(brewery.name);
             address.setText(brewery.getFormattedAddress());
-            distance.setText(brewery.distance == 0 ? "" : String.format("%1$.1f km", brewery.distance));
+            distance.setText(brewery.distance == 0 ? "" : String.format("%1$.1f mi", brewery.distance));
             if (StringUtils.isBlank(brewery.imageUrl)) {
                 image.setImageResource(R.drawable.brewery);
             } else {

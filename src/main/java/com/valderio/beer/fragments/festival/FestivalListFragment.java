@@ -405,6 +405,11 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
     public void onCreateOptionsMenu(@NonNull Menu pMenu, MenuInflater pInflater)
     {
         pInflater.inflate(R.menu.menu_action_festival_list, pMenu);
+        // The menu is rebuilt when this screen shows again; keep the icon offering the hidden view.
+        if (mapContainer != null && mapContainer.getVisibility() == View.VISIBLE)
+        {
+            pMenu.findItem(R.id.action_toggle_map_list).setIcon(R.drawable.ic_actionbar_list);
+        }
     }
 
     @Override
