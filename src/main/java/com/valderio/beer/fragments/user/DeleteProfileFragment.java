@@ -55,10 +55,11 @@ public class DeleteProfileFragment extends CFBaseFragment {
             CFAccountDeleteTokenTO to = new CFAccountDeleteTokenTO();
             to.token = binding.profileDeleteToken.getText().toString().trim();
             call(api.deleteAccount(to), () -> {
+                MainActivity main = (MainActivity) getActivity();
                 controller.logoutUser();
-                ((MainActivity) getActivity()).updateDrawerMenu();
+                main.updateDrawerMenu();
                 closeTab();
-                ((MainActivity) getActivity()).showTab(MainActivity.TAB_NEWS);
+                main.showTab(MainActivity.TAB_NEWS);
             });
         });
         return binding.getRoot();
