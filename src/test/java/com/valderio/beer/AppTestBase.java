@@ -43,6 +43,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import stub.backend.BackendStub;
+import stub.host.ShadowLocationServices;
 
 /** Starts the backend stand-in for each test class and the app from its launcher for each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +63,14 @@ public abstract class AppTestBase {
         backend.stop();
     }
 
-    /** Robolectric creates no content provider of the manifest; Picasso.get() needs its provider's context. */
+    /**
+     * Robolectric creates no content provider of the manifest (Picasso.get() needs its provider's context), and a
+     * custom shadow's static location outlives a test.
+     */
     @Before
-    public void installPicassoProvider() {
+    public void prepareHost() {
         Robolectric.setupContentProvider(PicassoProvider.class, "com.valderio.beer.com.squareup.picasso");
+        ShadowLocationServices.reset();
     }
 
     @After
