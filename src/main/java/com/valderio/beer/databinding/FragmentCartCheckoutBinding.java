@@ -116,6 +116,6 @@ public abstract class FragmentCartCheckoutBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentCartCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCartCheckoutBinding)bind(component, view, R.layout.fragment_cart_checkout);
+    return (FragmentCartCheckoutBinding)ViewDataBinding.<FragmentCartCheckoutBinding>bind(component, view, R.layout.fragment_cart_checkout);
   }
 }
