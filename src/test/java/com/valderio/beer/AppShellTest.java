@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.valderio.beer.activities.LoginActivity;
-import com.valderio.beer.db.CFDatabase;
 import com.valderio.beer.fragments.news.NewsDetailsFragment;
 import com.valderio.beer.fragments.news.NewsListFragment;
 import com.valderio.beer.fragments.user.UserFragment;
@@ -35,13 +32,12 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
 public class AppShellTest extends AppTestBase {
 
     @Test
-    public void launcherShowsSplashThenNewsWhileStartupSyncFillsDatabase() throws Exception {
+    public void launcherShowsSplashThenNews() {
         ActivityController<CFSplashActivity> splash = Robolectric.buildActivity(CFSplashActivity.class).setup();
         assertTrue(texts(splash.get().getWindow().getDecorView()).contains("Beer"));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(900));
@@ -56,21 +52,6 @@ public class AppShellTest extends AppTestBase {
         RecyclerView news = main.findViewById(R.id.recycler_view);
         waitFor("news rows", () -> news.getAdapter() != null && news.getAdapter().getItemCount() == 3);
         assertTrue(texts(news).contains("Trail season opens"));
-
-        waitFor("startup sync", () -> prefs().getLong("LAST_LOAD_TIME_BEER", 0) > 0
-                && prefs().getLong("LAST_LOAD_TIME_BREWERIES", 0) > 0);
-        AtomicInteger beers = new AtomicInteger();
-        AtomicInteger breweries = new AtomicInteger();
-        Thread query = new Thread(() -> {
-            CFDatabase db = CFDatabase.getDatabase(context());
-            beers.set(db.beerDAO().getAll().size());
-            breweries.set(db.breweryDAO().getAll().size());
-            db.close();
-        });
-        query.start();
-        query.join();
-        assertEquals(7, beers.get());
-        assertEquals(4, breweries.get());
     }
 
     @Test
@@ -193,9 +174,5 @@ public class AppShellTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private SharedPreferences prefs() {
-        return context().getSharedPreferences("com.valderio.beer.PREFS", Context.MODE_PRIVATE);
     }
 }

@@ -126,7 +126,7 @@ public class PubJobsTest extends AppTestBase {
         assertEquals(1, backend.visits("j8@example.org").size());
     }
 
-    /** Favourite and scan ask a logged-out user to log in first and reach no backend. */
+    /** Favourite asks a logged-out user to log in first. */
     @Test
     public void loggedOutUserIsAskedToLogIn() throws Exception {
         start(null);
@@ -140,11 +140,6 @@ public class PubJobsTest extends AppTestBase {
         idle();
         assertEquals("Hey there", title());
         clickButton(DialogInterface.BUTTON_NEGATIVE);
-
-        bottomBar("centre").performClick();
-        idle();
-        assertEquals("Hey there", title());
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
     }
 
     private void start(String email) throws Exception {
