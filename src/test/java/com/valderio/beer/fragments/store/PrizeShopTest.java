@@ -50,9 +50,8 @@ public class PrizeShopTest extends AppTestBase {
 
         RecyclerView prizes = openShop(main, "Your credits: 30");
         clickChild(prizes, 2, R.id.add_to_cart_button);
-        waitFor("tankard in cart", () -> backend.cart(email).size() == 1);
-        idle();
-        assertEquals("added to cart", ShadowToast.getTextOfLatestToast());
+        waitFor("added toast", () -> "added to cart".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.cart(email).size());
 
         clickRow(prizes, 0);
         RecyclerView details = current(main, CFPrizeDetailFragment.class).getView().findViewById(R.id.recycler_view);
@@ -105,7 +104,7 @@ public class PrizeShopTest extends AppTestBase {
         MainActivity main = startApp();
         RecyclerView prizes = openShop(main, "Your credits: 10");
         clickChild(prizes, 0, R.id.add_to_cart_button);
-        waitFor("glass in cart", () -> backend.cart(email).size() == 1);
+        waitFor("added toast", () -> "added to cart".equals(ShadowToast.getTextOfLatestToast()));
 
         shadowOf(main).clickMenuItem(R.id.action_show_cart);
         idle();

@@ -120,7 +120,7 @@ public class UserAccountJobsTest extends AppTestBase {
         main.findViewById(R.id.profile_delete_btn).performClick();
         idle();
         main.findViewById(R.id.profile_delete_request_btn).performClick();
-        waitFor("deletion token", () -> backend.deletionToken(email) != null);
+        waitFor("token sent", () -> String.valueOf(message(latestDialog())).startsWith("We have sent you an email"));
 
         ((EditText) main.findViewById(R.id.profile_delete_token)).setText("WRONG");
         main.findViewById(R.id.profile_delete_confirm_btn).performClick();
