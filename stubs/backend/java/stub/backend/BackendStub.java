@@ -85,6 +85,14 @@ public final class BackendStub {
 		server.setExecutor(executor);
 		server.createContext("/", this::handle);
 		server.start();
+		share("pubs", data.pubs);
+		share("beers", data.beers);
+		share("breweries", data.breweries);
+	}
+
+	/** Gives each item the link the app shares for it, under this stand-in's address. */
+	private void share(String kind, Map<String, JsonObject> items) {
+		for (Map.Entry<String, JsonObject> e : items.entrySet()) e.getValue().addProperty("shareUrl", baseUrl() + "share/" + kind + "/" + e.getKey());
 	}
 
 	public static BackendStub start(int port) throws IOException {
@@ -141,6 +149,11 @@ public final class BackendStub {
 	/** kind: "beers", "breweries" or "pubs". */
 	public synchronized Set<String> favourites(String email, String kind) {
 		return new LinkedHashSet<>(user(email).favourites.get(kind));
+	}
+
+	/** Stores a favourite as another of the user's devices would. */
+	public synchronized void addFavourite(String email, String kind, String id) {
+		user(email).favourites.get(kind).add(id);
 	}
 
 	public synchronized Set<String> joinedTrails(String email) {

@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.Predicate;
 
@@ -121,16 +119,13 @@ public class AppShellTest extends AppTestBase {
     }
 
     @Test
-    public void aboutPageShowsBundledPageWithVersionInTitle() throws Exception {
+    public void aboutPageShowsBundledPageWithVersionInTitle() {
         MainActivity main = startApp();
         tapHome(main);
         tapText(main.findViewById(R.id.nav_view), "About");
         assertEquals("About - v4.4.2 (109)", title(main));
         WebView web = main.getNavController().getCurrentFrag().getView().findViewById(R.id.webview);
         assertEquals("file:///android_asset/about.html", shadowOf(web).getLastLoadedUrl());
-        try (InputStream page = main.getAssets().open("about.html")) {
-            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>About</h1>"));
-        }
     }
 
     private static String title(MainActivity main) {

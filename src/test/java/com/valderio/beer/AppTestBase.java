@@ -1,5 +1,6 @@
 package com.valderio.beer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -183,6 +184,13 @@ public abstract class AppTestBase {
         }
         holder.itemView.performClick();
         idle();
+    }
+
+    /** The text of the share that the activity last sent through the system chooser. */
+    protected static String sharedText(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     protected static android.app.Dialog latestDialog() {

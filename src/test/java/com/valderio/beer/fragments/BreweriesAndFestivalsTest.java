@@ -76,6 +76,8 @@ public class BreweriesAndFestivalsTest extends AppTestBase {
         assertTrue(texts(rows).contains("Sample Mild"));
         rows.scrollToPosition(0);
         idle();
+        details.findViewById(R.id.btn_share).performClick();
+        assertEquals(backend.baseUrl() + "share/breweries/202", sharedText(activity));
 
         details.findViewById(R.id.btn_favourite).performClick();
         waitFor("favourite held", () -> backend.favourites(email, "breweries").contains("202"));
@@ -130,6 +132,9 @@ public class BreweriesAndFestivalsTest extends AppTestBase {
         assertEquals(View.VISIBLE, map.getVisibility());
         toggle = toolbar.getMenu().findItem(R.id.action_toggle_map_list);
         assertEquals(R.drawable.ic_actionbar_list, shadowOf(toggle.getIcon()).getCreatedFromResId());
+        ((SearchView) current(activity).findViewById(R.id.search_view)).setQuery("London", true);
+        idle();
+        assertEquals(51.5074, StubMap.last().camera().target.latitude, 1e-6);
 
         toolbar.getMenu().performIdentifierAction(R.id.action_toggle_map_list, 0);
         assertEquals(View.VISIBLE, list.getVisibility());

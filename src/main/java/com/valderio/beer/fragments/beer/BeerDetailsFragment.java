@@ -194,9 +194,6 @@ public class BeerDetailsFragment extends CFBaseFragment {
     }
 
     public void pressedFavourite(View view) {
-        if (!checkLogin()) {
-            return;
-        }
         // The branch is chosen from the repository's state. On success the flag is re-read from
         // the repository rather than flipped locally.
         if (userRepo.isFavouriteBeer(beerId)) {

@@ -114,6 +114,11 @@ public class NewsDetailsFragment extends CFBaseFragment {
                 index = integer;
             }
             String newsIdent = viewModel.getNewsList().getValue().get(index).ident;
+
+            // The title is one-based: a selected index of 2 in a list of 10 reads "News 3/10".
+            ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
+            int listSize = viewModel.getNewsList().getValue().size();
+            actionBar.setTitle("News " + (index + 1) + "/" + listSize);
             viewModel.getNewsArticle(newsIdent).observe(this, (article) -> {
                 mNewsTitleTextView.setText(article.title);
                 mNewsDateTextView.setText(article.date);
@@ -128,12 +133,6 @@ public class NewsDetailsFragment extends CFBaseFragment {
                 }
             });
         });
-
-        // The title is one-based: a selected index of 2 in a list of 10 reads "News 3/10".
-        ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
-        int index = viewModel.getSelected().getValue() + 1;
-        int listSize = viewModel.getNewsList().getValue().size();
-        actionBar.setTitle("News " + index + "/" + listSize);
     }
 
     @Override

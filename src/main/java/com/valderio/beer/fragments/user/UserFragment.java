@@ -70,9 +70,7 @@ public class UserFragment extends CFBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (userRepository != null) {
-            userRepository.refreshUserProfile();
-        }
+        userRepository.refreshUserProfile();
     }
 
     /**

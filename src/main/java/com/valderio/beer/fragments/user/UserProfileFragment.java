@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import butterknife.OnFocusChange;
 
 import com.valderio.beer.CFAppConstants;
+import com.valderio.beer.CFApplication;
 import com.valderio.beer.R;
 import com.valderio.beer.api.CaskFinderService;
 import com.valderio.beer.api.OAuthService;
@@ -146,8 +147,8 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
     }
 
     /**
-     * Stores the tokens and the login under the keys CFController.logoutUser clears, and ends
-     * LoginActivity with RESULT_OK.
+     * Stores the tokens and the login under the keys CFController.logoutUser clears, loads the
+     * user's data, and ends LoginActivity with RESULT_OK.
      */
     static void loggedIn(Activity activity, String email, AccessToken token) {
         CFAppModule.storeTokens(activity, token);
@@ -155,6 +156,7 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
                 .putBoolean(CFAppConstants.PREF_KEY_OAUTH_LOGGED_IN, true)
                 .putString(CFAppConstants.PREF_KEY_OAUTH_USER, email)
                 .commit();
+        CFApplication.ds.loadUserData();
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

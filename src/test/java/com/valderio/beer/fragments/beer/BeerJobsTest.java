@@ -69,23 +69,25 @@ public class BeerJobsTest extends AppTestBase {
         View details = app.getNavController().getCurrentFrag().requireView();
         TextView name = details.findViewById(R.id.tv_beer_name);
         waitFor("details", () -> "Sample Stout".equals(name.getText().toString()));
+        button(details, "Share").performClick();
+        assertEquals(backend.baseUrl() + "share/beers/2", sharedText(app));
         button(details, "Favourite").performClick();
         waitFor("favourite stored", () -> backend.favourites("fav@beers.test", "beers").contains("2"));
     }
 
     @Test
-    public void favouriteWhileLoggedOutAsksForLogin() {
+    public void favouriteWhileLoggedOutIsRefused() {
         MainActivity app = startApp();
         RecyclerView list = beerList(app);
         waitFor("beers synced", () -> list.getAdapter().getItemCount() == 7);
         clickRow(list, 0);
-        View details = app.getNavController().getCurrentFrag().requireView();
+        BeerDetailsFragment fragment = (BeerDetailsFragment) app.getNavController().getCurrentFrag();
+        View details = fragment.requireView();
         waitFor("details", () -> ((TextView) details.findViewById(R.id.tv_beer_name)).getText().length() > 0);
         button(details, "Favourite").performClick();
-        idle();
-        AlertDialog prompt = (AlertDialog) latestDialog();
-        assertTrue(prompt.isShowing());
-        assertEquals("Login", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        waitFor("error toast", () -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        List<String> favourites = fragment.userRepo.getFavouriteBeers().getValue();
+        assertTrue(favourites == null || favourites.isEmpty());
     }
 
     @Test

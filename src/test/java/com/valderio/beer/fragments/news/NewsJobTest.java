@@ -40,6 +40,7 @@ public class NewsJobTest extends AppTestBase {
 
         toolbar.getMenu().performIdentifierAction(R.id.action_next, 0);
         waitFor("next article", () -> "Cellar tips".equals(title.getText().toString()));
+        assertEquals("News 3/3", toolbar.getTitle().toString());
     }
 
     /** The title shown in each row, scrolling every row into view. */

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,6 +76,22 @@ public class PubJobsTest extends AppTestBase {
         waitFor("pub details", () -> detailsTexts().contains(SHAMBLES));
     }
 
+    /** J3: a place search moves the map there and the pubs of that area load; an unknown place is answered. */
+    @Test
+    public void placeSearchMovesPubMap() throws Exception {
+        start(null);
+        StubMap map = openPubMap();
+        SearchView search = main.findViewById(R.id.search_view);
+        search.setQuery("Deansgate, Manchester", true);
+        waitFor("Manchester pubs", () -> sorted(shown(map)).equals(Arrays.asList("Deansgate Test Still", "Northern Test Quarter")));
+        assertEquals(53.478, map.camera().target.latitude, 1e-6);
+
+        search.setQuery("Atlantis", true);
+        idle();
+        assertEquals("Sorry, we could not find a location for this search.", ShadowToast.getTextOfLatestToast());
+        assertEquals(53.478, map.camera().target.latitude, 1e-6);
+    }
+
     /** J4: favourite a pub from its details and report a scan issue; the backend holds both. */
     @Test
     public void pubDetailsFavouriteAndScanIssueReachBackend() throws Exception {
@@ -84,6 +101,8 @@ public class PubJobsTest extends AppTestBase {
         waitFor("York pubs", () -> shown(map).size() == 4);
         map.clickInfoWindow(marker(map, MINSTER));
         waitFor("details with beers", () -> detailsTexts().containsAll(Arrays.asList(MINSTER, "Sample Gold", "Sample Mild")));
+        ((View) favourite().getParent()).findViewById(R.id.btn_share).performClick();
+        assertEquals(backend.baseUrl() + "share/pubs/101", sharedText(main));
 
         favourite().performClick();
         waitFor("shown as favourite", () -> favouriteIcon() == R.drawable.icon_btn_favourite_full);

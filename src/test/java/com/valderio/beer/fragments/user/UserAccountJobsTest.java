@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.navigation.NavigationView;
@@ -22,6 +25,7 @@ import com.valderio.beer.AppTestBase;
 import com.valderio.beer.MainActivity;
 import com.valderio.beer.R;
 import com.valderio.beer.activities.LoginActivity;
+import com.valderio.beer.fragments.brewery.BrewerDetailsFragment;
 import com.valderio.beer.fragments.news.NewsListFragment;
 
 import org.junit.Test;
@@ -67,6 +71,7 @@ public class UserAccountJobsTest extends AppTestBase {
         assertFalse(prefs().getBoolean("oauth.loggedin", true));
         assertNull(prefs().getString("oauth.accesstoken", null));
         assertEquals("Login", drawerTitle(main));
+        backend.addFavourite(email, "breweries", "202");
 
         login = openLogin(main);
         login.findViewById(R.id.login_start_login_btn).performClick();
@@ -87,6 +92,22 @@ public class UserAccountJobsTest extends AppTestBase {
         backToMain(main, login);
         assertTrue(prefs().getBoolean("oauth.loggedin", false));
         assertEquals("Profile", drawerTitle(main));
+
+        navigate(main, R.id.nav_brewers);
+        waitFor("brewery list", () -> rows(main) == 4);
+        ((SearchView) main.getNavController().getCurrentFrag().requireView().findViewById(R.id.search_view)).setQuery("Ouse", false);
+        waitFor("filtered list", () -> rows(main) == 1);
+        clickRow(main.getNavController().getCurrentFrag().requireView().findViewById(R.id.recycler_view), 0);
+        waitFor("favourite brewery loaded at login", () -> main.getNavController().getCurrentFrag() instanceof BrewerDetailsFragment
+                && shadowOf(((TextView) main.getNavController().getCurrentFrag().requireView().findViewById(R.id.btn_favourite))
+                        .getCompoundDrawables()[1])
+                        .getCreatedFromResId() == R.drawable.icon_btn_favourite_full);
+    }
+
+    private static int rows(MainActivity main) {
+        View screen = main.getNavController().getCurrentFrag().getView();
+        RecyclerView list = screen == null ? null : screen.findViewById(R.id.recycler_view);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     @Test
