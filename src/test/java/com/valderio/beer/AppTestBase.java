@@ -174,6 +174,11 @@ public abstract class AppTestBase {
         return out;
     }
 
+    /** The rows a list shows; none before its adapter is set. */
+    protected static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     /** Clicks the row of a list at the adapter position, scrolling it into view first. */
     protected static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);

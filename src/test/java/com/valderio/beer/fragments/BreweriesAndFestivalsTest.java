@@ -43,10 +43,6 @@ public class BreweriesAndFestivalsTest extends AppTestBase {
         return activity.getNavController().getCurrentFrag().getView();
     }
 
-    private static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     @Test
     public void filtersBreweryOpensItAndFavouritesIt() throws Exception {
         String email = "brewfest-j13@example.com";

@@ -106,8 +106,7 @@ public class UserAccountJobsTest extends AppTestBase {
 
     private static int rows(MainActivity main) {
         View screen = main.getNavController().getCurrentFrag().getView();
-        RecyclerView list = screen == null ? null : screen.findViewById(R.id.recycler_view);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        return screen == null ? 0 : rows((RecyclerView) screen.findViewById(R.id.recycler_view));
     }
 
     @Test
