@@ -58,4 +58,14 @@ public class CFSplashActivity extends Activity
         });
     }
 
+    /**
+     * {@inheritDoc} Cancels the pending launch; onResume posts it again.
+     */
+    @Override
+    protected void onPause()
+    {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onPause();
+    }
+
 }
