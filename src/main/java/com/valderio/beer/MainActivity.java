@@ -757,6 +757,13 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
 
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        spaceNavigationView.onSaveInstanceState(outState);
+        mFragNavController.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         spaceNavigationView.onSaveInstanceState(outState);
@@ -1003,7 +1010,10 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
     public void onFragmentTransaction(Fragment fragment, FragNavController.TransactionType transactionType) {
         // Pushed and popped fragments get onPause and onResume called here by hand.
         if (transactionType == FragNavController.TransactionType.PUSH) {
-            getNavController().getCurrentFrag().onPause();
+            List<Fragment> stack = getNavController().getCurrentStack();
+            if (stack.size() > 1) {
+                stack.get(stack.size() - 2).onPause();
+            }
         }
 
         if (transactionType == FragNavController.TransactionType.POP) {
