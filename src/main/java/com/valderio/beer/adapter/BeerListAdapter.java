@@ -79,6 +79,9 @@ public class BeerListAdapter extends PagedListAdapter<BeerDBO, BeerViewHolder> {
                 // The clicked view's tag has to be its ViewHolder.
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) view.getTag();
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 mClickListener.onItemClick(getItem(position), position);
             }
