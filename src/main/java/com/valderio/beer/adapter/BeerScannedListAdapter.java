@@ -73,6 +73,9 @@ public class BeerScannedListAdapter extends RecyclerView.Adapter<BeerViewHolder>
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) view.getTag();
                 // Read at click time, so it reflects moves since the holder was bound.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 mClickListener.onItemClick(beers.get(position), position);
             }
