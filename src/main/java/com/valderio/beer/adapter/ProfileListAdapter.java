@@ -90,7 +90,9 @@ public class ProfileListAdapter extends PagedListAdapter<BeerDBO, BeerViewHolder
             if (mClickListener != null) {
                 // Expects the clicked view's tag to hold its ViewHolder.
                 int pos = ((RecyclerView.ViewHolder) v.getTag()).getAdapterPosition();
-                mClickListener.onItemClick(getItem(pos), pos);
+                if (pos != RecyclerView.NO_POSITION) {
+                    mClickListener.onItemClick(getItem(pos), pos);
+                }
             }
         }
     };
