@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valderio.beer.R;
-import com.valderio.beer.adapter.viewholder.AleTrailPubViewHolder;
 import com.valderio.beer.adapter.viewholder.CFPrizeOptionViewHolder;
 import com.valderio.beer.adapter.viewholder.SectionHeaderViewHolder;
 import com.valderio.beer.data.prizes.CFPrizeVersionTO;
@@ -26,7 +25,7 @@ public class CFPrizeOptionsSection extends Section {
     private List<CFPrizeVersionTO> versions = new ArrayList<>();
 
     public CFPrizeOptionsSection(final CFPrizeOptionClickListener listener) {
-        super( SectionParameters.builder().headerResourceId(R.layout.list_header).itemResourceId(R.layout.list_item_aletrail_pub).build() );
+        super( SectionParameters.builder().headerResourceId(R.layout.list_header).itemResourceId(R.layout.list_item_prize_option).build() );
         this.clickListener = listener;
     }
 
@@ -37,7 +36,7 @@ public class CFPrizeOptionsSection extends Section {
 
     @Override
     public RecyclerView.ViewHolder getItemViewHolder(View view) {
-        return new AleTrailPubViewHolder(view);
+        return new CFPrizeOptionViewHolder(view);
     }
 
     @Override
