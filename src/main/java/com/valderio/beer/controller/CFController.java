@@ -136,11 +136,7 @@ public class CFController
             {
                 if (currentUserLocation != null)
                 {
-                    if (currentUserLocation.distanceTo(pub1.getLocation()) < currentUserLocation.distanceTo(pub2.getLocation()))
-                    {
-                        return -1;
-                    }
-                    return 1;
+                    return Float.compare(currentUserLocation.distanceTo(pub1.getLocation()), currentUserLocation.distanceTo(pub2.getLocation()));
                 }
                 return 0;
             });
