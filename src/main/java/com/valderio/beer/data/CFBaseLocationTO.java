@@ -24,4 +24,9 @@ public class CFBaseLocationTO {
         // For any other object this falls back to identity comparison.
         return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return ident != null ? ident.hashCode() : 0;
+    }
 }
