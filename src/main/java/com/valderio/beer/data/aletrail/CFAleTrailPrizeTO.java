@@ -1,6 +1,6 @@
 package com.valderio.beer.data.aletrail;
 
-public class CFAleTrailPrizeTO {
+public class CFAleTrailPrizeTO implements java.io.Serializable {
 	/**
 	 * Gson leaves visits at 0 when the key is absent.
 	 */
