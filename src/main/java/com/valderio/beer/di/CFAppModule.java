@@ -157,9 +157,10 @@ public class CFAppModule {
      * oauth.expiry is the epoch millis (long) at which the access token runs out.
      */
     public static String storeTokens(Context context, AccessToken token) {
-        context.getSharedPreferences("com.valderio.beer", Context.MODE_PRIVATE).edit()
+        SharedPreferences prefs = context.getSharedPreferences("com.valderio.beer", Context.MODE_PRIVATE);
+        prefs.edit()
                 .putString("oauth.accesstoken", token.accessToken)
-                .putString("oauth.refreshtoken", token.refreshToken)
+                .putString("oauth.refreshtoken", token.refreshToken != null ? token.refreshToken : prefs.getString("oauth.refreshtoken", null))
                 .putLong("oauth.expiry", token.expiresIn == null ? Long.MAX_VALUE : System.currentTimeMillis() + token.expiresIn * 1000)
                 .commit();
         return token.accessToken;
