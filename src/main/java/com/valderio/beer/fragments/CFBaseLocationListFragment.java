@@ -80,6 +80,7 @@ public abstract class CFBaseLocationListFragment extends CFBaseFragment implemen
      * distance check.
      */
     private boolean setMyLocationAsLastLocation = false;
+    private boolean locationPermissionRequested = false;
     private Handler mHandler;
 
     @Override
@@ -132,6 +133,9 @@ public abstract class CFBaseLocationListFragment extends CFBaseFragment implemen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         unbinder.unbind();
     }
 
@@ -237,9 +241,10 @@ public abstract class CFBaseLocationListFragment extends CFBaseFragment implemen
             catch (SecurityException e) {
                 Toast.makeText(getContext(), "Permission missing", Toast.LENGTH_LONG).show();
             }
-        } else {
-            // Asks for both permissions; the result restarts updates only if fine location was
+        } else if (!locationPermissionRequested) {
+            // Asks for both permissions once; the result restarts updates only if fine location was
             // granted.
+            locationPermissionRequested = true;
             requestPermissions(new String[] {
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                     Manifest.permission.ACCESS_FINE_LOCATION }, LOCATION_PERMISSION_REQUEST_CODE);
