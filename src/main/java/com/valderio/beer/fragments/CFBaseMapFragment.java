@@ -132,6 +132,9 @@ public abstract class CFBaseMapFragment extends CFBaseFragment implements OnMapR
         if (mapView != null) {
             mapView.onResume();
         }
+        if (locationClient != null) {
+            startLocationUpdates();
+        }
     }
 
     @Override
