@@ -74,11 +74,12 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
 
 
     /**
-     * The id lives only in a field, not in the arguments bundle. A fragment recreated from saved
-     * state therefore has a null aleTrailId.
+     * The id is kept in the arguments bundle. A fragment recreated from saved state reads it back
+     * in onCreate.
      */
     public static AleTrailDetailFragment newInstance(String aleTrailId) {
         Bundle args = new Bundle();
+        args.putString("aleTrailId", aleTrailId);
 
         AleTrailDetailFragment fragment = new AleTrailDetailFragment();
         fragment.setArguments(args);
@@ -89,6 +90,9 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            aleTrailId = getArguments().getString("aleTrailId");
+        }
 
         // Sections are built in onCreate, so they and the adapter survive view recreation and are
         // rebound in onCreateView.
@@ -142,7 +146,7 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
 
         // The distance is set on the delivered object only when a current location is known.
         // Otherwise to.distance keeps its previous value.
-        viewModel.getAleTrail(aleTrailId).observe(this, to -> {
+        viewModel.getAleTrail(aleTrailId).observe(getViewLifecycleOwner(), to -> {
             Location currentLoc = controller.currentLocation().getValue();
             if (currentLoc != null) {
                 to.distance = Utils.distance(currentLoc.getLatitude(), currentLoc.getLongitude() , to.lat, to.lng);
@@ -153,7 +157,7 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
             sectionAdapter.notifyDataSetChanged();
         });
 
-        viewModel.getUserAleTrail(aleTrailId, true).observe(this, to -> {
+        viewModel.getUserAleTrail(aleTrailId, true).observe(getViewLifecycleOwner(), to -> {
             // A null user trail means not joined. Visited pubs and header user data are then
             // cleared.
             isJoined = (to != null);
