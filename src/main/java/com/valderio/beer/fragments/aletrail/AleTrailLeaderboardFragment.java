@@ -99,7 +99,7 @@ public class AleTrailLeaderboardFragment extends CFBaseFragment {
         // Scoping to the activity lets the view model and its last response outlive this fragment
         // and be shared with other fragments of the same activity.
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(AleTrailLeaderboardViewModel.class);
-        viewModel.getAleTrailLeaderboard().observe(this, response -> {
+        viewModel.getAleTrailLeaderboard().observe(getViewLifecycleOwner(), response -> {
 
             // Only a SUCCESS response replaces the list contents. Any other status is just logged
             // and the list stays as it was.
