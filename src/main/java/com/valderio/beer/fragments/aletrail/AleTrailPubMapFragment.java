@@ -108,11 +108,11 @@ public class AleTrailPubMapFragment extends CFBaseMapFragment implements OnMapRe
 
         // Even an empty observer keeps the trail LiveData active from this point, before the map
         // is ready.
-        viewModel.getAleTrail(ident).observe(this, data -> {
+        viewModel.getAleTrail(ident).observe(getViewLifecycleOwner(), data -> {
         });
 
         // Each delivery recolours any pins that are already placed.
-        viewModel.getUserAleTrail(ident, false).observe(this, data -> {
+        viewModel.getUserAleTrail(ident, false).observe(getViewLifecycleOwner(), data -> {
             uat = data;
             refreshPubIcons();
         });
@@ -145,9 +145,10 @@ public class AleTrailPubMapFragment extends CFBaseMapFragment implements OnMapRe
         Integer selected = (Integer) viewModel.getSelected().getValue();
         String ident = ((CFAleTrailTO) ((List) viewModel.getAletrailList().getValue()).get(selected)).ident;
 
-        viewModel.getAleTrail(ident).observe(this, data -> {
+        viewModel.getAleTrail(ident).observe(getViewLifecycleOwner(), data -> {
+            markerCollection.clear();
             // Without pubs, no markers are added and the camera does not move.
-            if (data.pubs != null) {
+            if (data.pubs != null && !data.pubs.isEmpty()) {
                 LatLngBounds.Builder b = LatLngBounds.builder();
 
                 for (CFAleTrailPubTO to : data.pubs) {
