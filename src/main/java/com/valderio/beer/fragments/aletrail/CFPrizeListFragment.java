@@ -157,7 +157,7 @@ public class CFPrizeListFragment extends CFBaseFragment {
                             Toast.makeText(view.getContext(), "added to cart", Toast.LENGTH_LONG).show();
                         } else {
                             hideLoadingDialog();
-                            // TODO: HANDLE FAILURE
+                            Toast.makeText(view.getContext(), "Failed to add to cart", Toast.LENGTH_LONG).show();
                         }
                     }
 
