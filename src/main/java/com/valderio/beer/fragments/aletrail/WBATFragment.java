@@ -247,6 +247,13 @@ public class WBATFragment extends CFBaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        recyclerView.setAdapter(null);
+        recyclerView = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Fields are injected here, so userRepo and viewModelFactory are null before this point.
