@@ -132,6 +132,7 @@ public class BeerDetailsFragment extends CFBaseFragment {
 
         if (beerId == null) {
             closeFragment();
+            return;
         }
 
         // Tied to the view lifecycle, so updates stop once the view is destroyed and never reach a
@@ -188,6 +189,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
      * Uses this.beer, so the details must have loaded at least once.
      */
     public void pressedBrewery(View view) {
+        if (this.beer == null) {
+            return;
+        }
         BrewerDetailsFragment breweryDetailsFragment = BrewerDetailsFragment.newInstance();
         breweryDetailsFragment.setBreweryId(this.beer.breweryId);
         getFragNavController().pushFragment(breweryDetailsFragment);
@@ -322,7 +326,11 @@ public class BeerDetailsFragment extends CFBaseFragment {
                             call.enqueue(new Callback<Void>() {
                                 @Override
                                 public void onResponse(Call<Void> call, Response<Void> cfResponse) {
-                                    // We are not going to do anything with the response because we don't care
+                                    // Only the status matters; the response body is not used
+                                    if (!cfResponse.isSuccessful()) {
+                                        Toast.makeText(requireContext(), "Sorry, your rating could not be completed.", Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     Toast.makeText(requireContext(), "Your rating for this beer has been received!", Toast.LENGTH_LONG).show();
                                     d.dismiss();
                                 }
@@ -352,7 +360,11 @@ public class BeerDetailsFragment extends CFBaseFragment {
                                 binding.setBeerRated(true);
                             }
                             hideLoadingDialog();
+                            if (getView() == null) {
+                                return;
+                            }
                             // reload beer info
+                            viewModel.getBeerDetails(beerId).removeObservers(getViewLifecycleOwner());
                             viewModel.getBeerDetails(beerId).observe(getViewLifecycleOwner(), to -> updateBeerDetails(to));
                         }
 
@@ -388,6 +400,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
         final String id = this.beerId;
         // Reads the view model's latest cached value rather than this.beer.
         final CFBeerTO beer = this.viewModel.getBeerDetails(id).getValue();
+        if (beer == null) {
+            return;
+        }
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
