@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +75,7 @@ public class BeerListFragment extends CFBaseFragment {
     ViewModelProvider.Factory viewModelFactory;
 
     BeerListViewModel viewModel;
+    LiveData<PagedList<BeerDBO>> recognizedBeers;
 
     /**
      * When set, a tap on a list entry goes to this listener instead of opening the details screen.
@@ -273,11 +276,16 @@ public class BeerListFragment extends CFBaseFragment {
         viewModel.setFilter(null);
         beerSearchView.setQuery(null, false);
 
+        viewModel.getScannedImage().removeObservers(this);
         viewModel.getScannedImage().observe(this, bitmap -> {
             scanImage.setImageBitmap(bitmap);
 
         });
-        viewModel.getRecognizedBeers().observe(this, beers -> {
+        if (recognizedBeers != null) {
+            recognizedBeers.removeObservers(this);
+        }
+        recognizedBeers = viewModel.getRecognizedBeers();
+        recognizedBeers.observe(this, beers -> {
 
             // A null or empty result leaves the current adapter and view visibility unchanged.
             isInScanMode = (beers != null && beers.size() != 0);
