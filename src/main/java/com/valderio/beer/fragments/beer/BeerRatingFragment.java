@@ -94,8 +94,10 @@ public class BeerRatingFragment extends CFBaseFragment {
         // An explicitly set beerId wins; the activity-wide selection is only a fallback.
         if (beerId == null && viewModel.getSelected().getValue() != null)
             beerId = viewModel.getSelected().getValue().getId();
-        if (beerId == null)
+        if (beerId == null) {
             closeFragment();
+            return;
+        }
 
         viewModel.getBeerDetails(beerId).observe(getViewLifecycleOwner(), this::updateBeerDetails);
 
@@ -192,6 +194,9 @@ public class BeerRatingFragment extends CFBaseFragment {
                                     userRepo.getUserBeerRatings();
                                 }
                                 hideLoadingDialog();
+                                if (getView() == null)
+                                    return;
+                                viewModel.getBeerDetails(beerId).removeObservers(getViewLifecycleOwner());
                                 viewModel.getBeerDetails(beerId).observe(getViewLifecycleOwner(), beer -> updateBeerDetails(beer));
                             }
 
@@ -225,6 +230,8 @@ public class BeerRatingFragment extends CFBaseFragment {
         String shareBody = beerId;
 
         CFBeerTO beerDetails = viewModel.getBeerDetails(shareBody).getValue();
+        if (beerDetails == null)
+            return;
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
