@@ -247,10 +247,12 @@ public class BrewerDetailsFragment extends CFBaseFragment {
         locationHeaderSection.setLoc(controller.currentLocation().getValue());
 
         // Any change to this brewery's beers in the DAO refreshes the whole adapter.
-        beerDAO.beersForBrewery(brewery.ident).observe(this,beers->{
-            beersSection.setBeers(beers);
-            sectionAdapter.notifyDataSetChanged();
-        });
+        if (brewery != null) {
+            beerDAO.beersForBrewery(brewery.ident).observe(this,beers->{
+                beersSection.setBeers(beers);
+                sectionAdapter.notifyDataSetChanged();
+            });
+        }
 
     }
 
