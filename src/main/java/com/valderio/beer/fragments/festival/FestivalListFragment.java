@@ -227,7 +227,10 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
                     {
                         Address location = address.get(0);
                         // Jump to this zoom level
-                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 10));
+                        if (map != null)
+                        {
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 10));
+                        }
                     }
                     else
                     {
@@ -332,7 +335,7 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(FestivalsViewModel.class);
 
         // Add an observer to the ViewModel on the festivals list to update the UI when the data actually changes
-        viewModel.getFestivalList().observe(this, pCFFestivalTOS -> {
+        viewModel.getFestivalList().observe(getViewLifecycleOwner(), pCFFestivalTOS -> {
             // The location must be set before the list so distances use the current fix.
             mAdapter.setCurrentLocation(controller.currentLocation().getValue());
             mAdapter.setFestivals(pCFFestivalTOS);
@@ -356,6 +359,7 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
         {
             mapView.onResume();
         }
+        startLocationUpdates();
     }
 
     @Override
@@ -366,9 +370,20 @@ public class FestivalListFragment extends CFBaseFragment implements OnMapReadyCa
         {
             mapView.onPause();
         }
-        // The callback is removed on pause; starting is done from onMapReady and the permission
-        // result.
+        // The callback is removed on pause; starting is done from onMapReady, the permission
+        // result and onResume.
         stopLocationUpdates();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if (mapView != null)
+        {
+            mapView.onDestroy();
+            mapView = null;
+        }
     }
 
     @Override
