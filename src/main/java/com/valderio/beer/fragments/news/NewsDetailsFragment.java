@@ -2,6 +2,9 @@ package com.valderio.beer.fragments.news;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -14,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -41,6 +45,7 @@ public class NewsDetailsFragment extends CFBaseFragment {
     @Inject ViewModelProvider.Factory viewModelFactory;
 
     private NewsListViewModel viewModel;
+    private LiveData<?> articleData;
 
     @BindView(R.id.news_title) public TextView mNewsTitleTextView;
     @BindView(R.id.news_date) public TextView mNewsDateTextView;
@@ -102,9 +107,18 @@ public class NewsDetailsFragment extends CFBaseFragment {
         super.onAttach(context);
     }
 
+    private <T> LiveData<T> replaceArticleData(LiveData<T> data) {
+        if (articleData != null) {
+            articleData.removeObservers(this);
+        }
+        articleData = data;
+        return data;
+    }
+
     @Override
     public void onResume() {
         super.onResume();
+        viewModel.getSelected().removeObservers(this);
 
         // A null or negative selection falls back to the first article. Each selection change
         // loads the article at that index and refills every view.
@@ -119,17 +133,24 @@ public class NewsDetailsFragment extends CFBaseFragment {
             ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
             int listSize = viewModel.getNewsList().getValue().size();
             actionBar.setTitle("News " + (index + 1) + "/" + listSize);
-            viewModel.getNewsArticle(newsIdent).observe(this, (article) -> {
+            replaceArticleData(viewModel.getNewsArticle(newsIdent)).observe(this, (article) -> {
                 mNewsTitleTextView.setText(article.title);
                 mNewsDateTextView.setText(article.date);
                 Picasso.get().load(article.imageUrl).into(newsImageView);
                 newsArticleTitleTextView.setText(article.inlineTitle);
                 if (article.markupText != null) {
-                    // Markwon replaces the whole text, so Linkify must run after it; spans added
-                    // before setMarkdown would be lost.
+                    // Linkify runs on the rendered markdown and drops existing URL spans, so the
+                    // links rendered from markdown are put back after it.
                     Markwon markwon = Markwon.create(requireContext());
-                    markwon.setMarkdown(newsArticleTextTextView, article.markupText);
-                    Linkify.addLinks(newsArticleTextTextView, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES);
+                    Spanned markdown = markwon.toMarkdown(article.markupText);
+                    SpannableStringBuilder body = new SpannableStringBuilder(markdown);
+                    Linkify.addLinks(body, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES);
+                    for (URLSpan link : markdown.getSpans(0, markdown.length(), URLSpan.class)) {
+                        body.setSpan(link, markdown.getSpanStart(link), markdown.getSpanEnd(link), markdown.getSpanFlags(link));
+                    }
+                    markwon.setParsedMarkdown(newsArticleTextTextView, body);
+                } else {
+                    newsArticleTextTextView.setText(null);
                 }
             });
         });
@@ -148,7 +169,10 @@ public class NewsDetailsFragment extends CFBaseFragment {
         switch(item.getItemId()) {
             case R.id.action_next:
                 Integer value = viewModel.getSelected().getValue();
-                if (value != null && value < viewModel.getNewsList().getValue().size() - 1) {
+                if (value == null || value < 0) {
+                    value = 0;
+                }
+                if (value < viewModel.getNewsList().getValue().size() - 1) {
                     viewModel.select(value + 1);
                 }
                 return true;
