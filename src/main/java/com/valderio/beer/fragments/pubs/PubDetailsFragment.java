@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -66,8 +67,12 @@ public class PubDetailsFragment extends CFBaseFragment {
 
     @Inject CaskFinderService cfService;
 
+    private static final String STATE_PUB_IDENT = "pubIdent";
+
     private String pubIdent;
     private CFPubTO pub;
+    private LiveData<?> favouritesData;
+    private LiveData<?> beersData;
     private LocationDetailsClickListener locListener;
     private View.OnClickListener listener;
 
@@ -100,8 +105,33 @@ public class PubDetailsFragment extends CFBaseFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PUB_IDENT, pubIdent);
+    }
+
+    private <T> LiveData<T> replaceFavouritesData(LiveData<T> data) {
+        if (favouritesData != null) {
+            favouritesData.removeObservers(getViewLifecycleOwner());
+        }
+        favouritesData = data;
+        return data;
+    }
+
+    private <T> LiveData<T> replaceBeersData(LiveData<T> data) {
+        if (beersData != null) {
+            beersData.removeObservers(getViewLifecycleOwner());
+        }
+        beersData = data;
+        return data;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pubIdent = savedInstanceState.getString(STATE_PUB_IDENT, pubIdent);
+        }
 
         locListener = new LocationDetailsClickListener() {
             @Override
@@ -308,7 +338,7 @@ public class PubDetailsFragment extends CFBaseFragment {
             this.pub = pub;
             // The favourite flag is taken from the user's favourite list. A null list leaves the
             // value the pub arrived with.
-            userRepo.getFavouritePubs().observe(getViewLifecycleOwner(), (pubIds) -> {
+            replaceFavouritesData(userRepo.getFavouritePubs()).observe(getViewLifecycleOwner(), (pubIds) -> {
                 if (pubIds != null) {
                     this.pub.isFavourite = pubIds.contains(this.pub.ident);
                 }
@@ -318,7 +348,7 @@ public class PubDetailsFragment extends CFBaseFragment {
             featuresSection.setFeatures(pub.features);
             sectionAdapter.notifyDataSetChanged();
 
-            viewModel.getBeersForPub(pub).observe(getViewLifecycleOwner(), (beers) -> {
+            replaceBeersData(viewModel.getBeersForPub(pub)).observe(getViewLifecycleOwner(), (beers) -> {
                 this.beersSection.setBeers(beers);
                 sectionAdapter.notifyDataSetChanged();
             });
