@@ -34,7 +34,9 @@ import com.valderio.beer.viewmodels.PubsViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -185,7 +187,7 @@ public class PubMapFragment extends CFBaseLocationListFragment {
 
         // Each new trail re-evaluates the icons and filter visibility of the markers already on
         // the map.
-        aleTrailViewModel.getUserWBAT().observe(this, wbat -> {
+        aleTrailViewModel.getUserWBAT().observe(getViewLifecycleOwner(), wbat -> {
             this.wbat = wbat;
             refreshPubIcons();
         });
@@ -249,12 +251,17 @@ public class PubMapFragment extends CFBaseLocationListFragment {
 
             // Drops markers whose pub is no longer in the result. Matching relies on CFPubTO
             // equality with the tag.
+            List<Object> shown = new ArrayList<>();
             for (Marker m: collection.getMarkers()) {
                 if (!result.getPubs().contains(m.getTag()))
                     collection.remove(m);
+                else
+                    shown.add(m.getTag());
             }
 
             for (CFPubTO pub: result.getPubs()) {
+                if (shown.contains(pub))
+                    continue;
                 boolean visited = visited(pub.ident);
 
                 Marker mapMarker = collection.addMarker(
@@ -273,6 +280,10 @@ public class PubMapFragment extends CFBaseLocationListFragment {
                 }
 
                 if (filterMode == 2 && !visited) {
+                    mapMarker.setVisible(false);
+                }
+
+                if (filterMode > 0 && !pub.caskMarqueAccredited) {
                     mapMarker.setVisible(false);
                 }
             }
