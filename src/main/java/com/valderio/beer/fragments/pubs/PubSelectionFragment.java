@@ -43,7 +43,7 @@ public class PubSelectionFragment extends CFBaseFragment {
         mAdapter = new PubSelectionListAdapter();
         mAdapter.setClickListener((v, pos) -> {
             if (pos == RecyclerView.NO_POSITION) return;
-            listener.onPubSelected(mAdapter.getItem(pos));
+            if (listener != null) listener.onPubSelected(mAdapter.getItem(pos));
             closeFragment();
         });
         recyclerView.setAdapter(mAdapter);
