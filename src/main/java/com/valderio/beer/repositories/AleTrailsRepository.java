@@ -92,9 +92,10 @@ public class AleTrailsRepository {
                 cfService.getAleTrails().enqueue(new Callback<List<CFAleTrailTO>>() {
                     @Override
                     public void onResponse(Call<List<CFAleTrailTO>> call, Response<List<CFAleTrailTO>> response) {
-                        // For a non-2xx response body() is null, so observers receive null in
-                        // place of the list.
-                        data.setValue(response.body());
+                        // A non-2xx response leaves the previously loaded list in place.
+                        if (response.isSuccessful()) {
+                            data.setValue(response.body());
+                        }
                     }
 
                     @Override
