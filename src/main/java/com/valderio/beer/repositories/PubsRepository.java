@@ -177,7 +177,7 @@ public class PubsRepository {
                 @Override
                 public void onResponse(Call<CFPubCountTO> call, Response<CFPubCountTO> response) {
                     DataCache.DataCacheEntry entry = cache.get(CACHE_KEY_PUB_COUNT);
-                    if (entry != null) {
+                    if (entry != null && response.body() != null) {
                         ((MutableLiveData<Integer>) entry.getEntry()).setValue(response.body().pubCount);
                     }
                 }
