@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.valderio.beer.api.CaskFinderService;
 import com.valderio.beer.data.APIError;
 import com.valderio.beer.data.APIResponse;
@@ -526,7 +527,7 @@ public class UserRepository {
                             // reading that body fails, error stays null and the HTTP code is still
                             // reported.
                             error = new Gson().fromJson(response.errorBody().string(), APIError.class);
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                         scanResponse.onResponse(APIResponse.error(response.code(), error));
@@ -599,11 +600,14 @@ public class UserRepository {
                                 // notify
                                 theresponse.onResponse(APIResponse.success(result));
 
+                            } else {
+                                theresponse.onResponse(APIResponse.success(null));
                             }
                         }
 
                         @Override
                         public void onFailure(Call<CFUserAleTrailTO> call, Throwable t) {
+                            theresponse.onResponse(APIResponse.success(null));
                         }
                     }));
 

@@ -215,9 +215,11 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
                         showLoadingDialog();
                     } else if (response.status == APIResponse.Status.SUCCESS) {
                         hideLoadingDialog();
-                        // A successful join must carry a CFUserAleTrailTO in data.
+                        // data is null when the join worked but the trail could not be fetched.
                         CFUserAleTrailTO to = (CFUserAleTrailTO) response.data;
-                        Toast.makeText(getContext(), "Follower: " + to.numberOfFollowers, Toast.LENGTH_LONG).show();
+                        if (to != null) {
+                            Toast.makeText(getContext(), "Follower: " + to.numberOfFollowers, Toast.LENGTH_LONG).show();
+                        }
                         data.removeObservers(this);
                     } else if (response.status == APIResponse.Status.ERROR) {
                         hideLoadingDialog();
