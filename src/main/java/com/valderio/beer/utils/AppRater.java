@@ -1,6 +1,7 @@
 package com.valderio.beer.utils;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -117,7 +118,7 @@ public class AppRater {
 
         LinearLayout.LayoutParams txtLayout = new LinearLayout.LayoutParams(ll_params);
         txtLayout.setMargins(pixel20, 0, pixel20, pixel20 / 2);
-        tv.setLayoutParams(ll_params);
+        tv.setLayoutParams(txtLayout);
         ll.addView(tv);
 
         Button b1 = new Button(mContext);
@@ -128,7 +129,11 @@ public class AppRater {
                 // Storing the current version stops further prompts until the app version changes.
                 editor.putString(RATED_VERSION, CFAppController.getInstance().getVersion());
                 editor.commit();
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                    // No app store is installed, so there is nothing to open.
+                }
                 dialog.dismiss();
             }
         });
