@@ -45,7 +45,7 @@ public class Utils {
      * @param pFilename - The filename
      */
     public static void persistJsonFile(final Context pContext, final String pString, final String pFilename) {
-        FileOutputStream lFileOutputStream;
+        FileOutputStream lFileOutputStream = null;
         BufferedWriter lBufferedWriter;
 
         try {
@@ -60,6 +60,16 @@ public class Utils {
         }
         catch (Exception e) {
             Log.e("Utils", e.getMessage(), e);
+        }
+        finally {
+            if (lFileOutputStream != null) {
+                try {
+                    lFileOutputStream.close();
+                }
+                catch (Exception e) {
+                    Log.e("Utils", e.getMessage(), e);
+                }
+            }
         }
     }
 
@@ -184,7 +194,7 @@ public class Utils {
         dist = Math.sin(Math.toRadians(lat1)) * Math.sin(Math.toRadians(lat2))
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.cos(Math.toRadians(theta));
 
-        dist = Math.acos(dist);
+        dist = Math.acos(Math.min(1.0, dist));
         dist = Math.toDegrees(dist);
         // Degrees of arc to statute miles. One degree gives 60 * 1.1515 = 69.09 miles.
         dist = dist * 60 * 1.1515;
