@@ -143,6 +143,9 @@ public class CFPrizeListFragment extends CFBaseFragment {
 
             @Override
             public void onItemAddClick(View view, int position) {
+                if (position < 0) {
+                    return;
+                }
                 showLoadingDialog();
                 CFPrizeTO prize = mAdapter.getItem(position);
                 // Quick add always orders the "Pint" version; other versions are chosen on the

@@ -89,7 +89,9 @@ public class BrewerDetailsFragment extends CFBaseFragment {
             public void onClick(View view) {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)view.getTag();
                 int pos = holder.getAdapterPosition();
-
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 // The adapter position counts across all sections, so it is converted to a section
                 // and an index within it. For example, if the header takes one row, global

@@ -168,6 +168,9 @@ public class PubDetailsFragment extends CFBaseFragment {
                 // beer details.
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder)v.getTag();
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Section section = sectionAdapter.getSectionForPosition(position);
                 int sectionPosition = sectionAdapter.getPositionInSection(position);
                 if (section == beersSection) {
