@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 
-public class CFPrizeTO {
+public class CFPrizeTO implements java.io.Serializable {
 	public boolean hasDifferentVersions;
 	/**
 	 * One entry per prize option; each takes its id from "prizeOptionId".

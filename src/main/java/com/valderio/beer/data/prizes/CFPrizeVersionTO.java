@@ -2,7 +2,7 @@ package com.valderio.beer.data.prizes;
 
 import com.google.gson.annotations.SerializedName;
 
-public class CFPrizeVersionTO {
+public class CFPrizeVersionTO implements java.io.Serializable {
 	/**
 	 * Mapped from the JSON key "prizeOptionId", not "id".
 	 */

@@ -77,8 +77,17 @@ public class CFPrizeDetailFragment extends CFBaseFragment {
     CFPrizeDetailsAdapter adapter;
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("prize", prize);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            prize = (CFPrizeTO) savedInstanceState.getSerializable("prize");
+        }
         setHasOptionsMenu(true);
         // This prize is the one the adapter hands to the callback, not the field. Without a login
         // nothing is sent and no dialog is shown.

@@ -101,6 +101,13 @@ public class BeerDetailsFragment extends CFBaseFragment {
         this.pubId = pubId;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("beerId", beerId);
+        outState.putString("pubId", pubId);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -125,6 +132,10 @@ public class BeerDetailsFragment extends CFBaseFragment {
         // Scoped to the activity, so the beer selected on the list screen is visible here.
         viewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(BeerListViewModel.class);
 
+        if (savedInstanceState != null) {
+            beerId = savedInstanceState.getString("beerId");
+            pubId = savedInstanceState.getString("pubId");
+        }
         // An explicitly set beerId wins over the list selection.
         if (beerId == null && viewModel.getSelected().getValue() != null) {
             beerId = viewModel.getSelected().getValue().getId();

@@ -79,8 +79,17 @@ public class BrewerDetailsFragment extends CFBaseFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("breweryId", breweryId);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            breweryId = savedInstanceState.getString("breweryId");
+        }
 
         // Shared by the beer rows. Each clicked view is expected to carry its
         // RecyclerView.ViewHolder as its tag, because the cast below depends on it.
