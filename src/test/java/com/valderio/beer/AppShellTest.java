@@ -53,6 +53,18 @@ public class AppShellTest extends AppTestBase {
     }
 
     @Test
+    public void leavingDuringSplashOpensMainOnlyAfterComingBack() {
+        ActivityController<CFSplashActivity> splash = Robolectric.buildActivity(CFSplashActivity.class).setup();
+        splash.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        splash.restart().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void drawerBottomBarHomeAndBackNavigate() {
         MainActivity main = startApp();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);

@@ -108,6 +108,19 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Recreates a started activity as a rotation does, and returns the new instance. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                controller.recreate();
+                idle();
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError("not started here: " + activity);
+    }
+
     private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
         started.add(controller);
         return controller;

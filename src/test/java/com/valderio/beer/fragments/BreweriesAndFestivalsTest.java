@@ -81,6 +81,10 @@ public class BreweriesAndFestivalsTest extends AppTestBase {
 
         current(activity).findViewById(R.id.btn_favourite).performClick();
         waitFor("favourite removed", () -> !backend.favourites(email, "breweries").contains("202"));
+
+        MainActivity rotated = recreate(activity);
+        ((NavigationView) rotated.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_brewers, 0);
+        waitFor("brewery after rotation", () -> current(rotated) != null && texts(current(rotated)).contains("Ouse Sample Ales"));
     }
 
     private static int favouriteIcon(View screen) {

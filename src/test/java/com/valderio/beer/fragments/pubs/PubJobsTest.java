@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.valderio.beer.AppTestBase;
 import com.valderio.beer.MainActivity;
 import com.valderio.beer.R;
+import com.valderio.beer.fragments.beer.BeerDetailsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +72,11 @@ public class PubJobsTest extends AppTestBase {
         assertEquals(Arrays.asList(SHAMBLES, WALMGATE), sorted(shown(map)));
         filter(R.id.pub_filter_all);
         assertEquals(4, shown(map).size());
+        filter(R.id.pub_filter_unvisited);
+        ((SearchView) main.findViewById(R.id.search_view)).setQuery("London", true);
+        waitFor("London pubs", () -> shown(map).containsAll(Arrays.asList("Covent Test Lamp", "Borough Test Cask")));
+        assertTrue("a pub without cask marque stays hidden", map.markers().stream().anyMatch(m -> "Strand Test Barrel".equals(m.getTitle()))
+                && !shown(map).contains("Strand Test Barrel"));
 
         map.clickInfoWindow(marker(map, SHAMBLES));
         waitFor("pub details", () -> detailsTexts().contains(SHAMBLES));
@@ -122,6 +128,21 @@ public class PubJobsTest extends AppTestBase {
         assertEquals("101", issue.get("id").getAsString());
         assertEquals(2, issue.get("failReason").getAsInt());
         waitFor("thanks", () -> "Your scan issue has been reported. Thanks!".equals(ShadowToast.getTextOfLatestToast()));
+
+        main = recreate(main);
+        bottomBar("PUBS").performClick();
+        waitFor("pub details after rotation", () -> detailsTexts().contains(MINSTER));
+        RecyclerView rotated = details();
+        int gold = -1;
+        do {
+            rotated.scrollToPosition(++gold);
+            idle();
+        } while (!texts(rotated.findViewHolderForAdapterPosition(gold).itemView).contains("Sample Gold"));
+        clickRow(rotated, gold);
+        main = recreate(main);
+        bottomBar("PUBS").performClick();
+        waitFor("beer details after rotation", () -> main.getNavController().getCurrentFrag() instanceof BeerDetailsFragment
+                && "Sample Gold".equals(((TextView) main.getNavController().getCurrentFrag().requireView().findViewById(R.id.tv_beer_name)).getText().toString()));
     }
 
     /** J8: a scan checks in (Cheers!, then the pub's details); the same pub again that day shows the backend's refusal. */

@@ -52,8 +52,13 @@ public class PrizeShopTest extends AppTestBase {
         clickChild(prizes, 2, R.id.add_to_cart_button);
         waitFor("added toast", () -> "added to cart".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, backend.cart(email).size());
+        clickChild(prizes, 1, R.id.add_to_cart_button);
+        waitFor("refusal toast", () -> "Failed to add to cart".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, backend.cart(email).size());
 
         clickRow(prizes, 0);
+        main = recreate(main);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_shop, 0);
         RecyclerView details = current(main, CFPrizeDetailFragment.class).getView().findViewById(R.id.recycler_view);
         waitFor("options", () -> details.getAdapter().getItemCount() == 3);
         assertEquals(Arrays.asList("Pint", "In stock: 5", "Add to cart"), texts(row(details, 1)));
