@@ -31,7 +31,7 @@ import java.util.List;
 import stub.host.ShadowLocationServices;
 import stub.host.StubMap;
 
-/** J13 breweries and J12 festivals, driven from the launcher against the backend stand-in. */
+/** Breweries and festivals, driven from the launcher against the backend stand-in. */
 public class BreweriesAndFestivalsTest extends AppTestBase {
 
     private static void atYork() {

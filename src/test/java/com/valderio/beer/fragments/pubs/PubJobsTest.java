@@ -49,7 +49,7 @@ public class PubJobsTest extends AppTestBase {
         ShadowLocationServices.reset();
     }
 
-    /** J3: pubs around the camera, icons by state, filter after a visit, info window opens the pub. */
+    /** Pubs around the camera, icons by state, filter after a visit, info window opens the pub. */
     @Test
     public void pubMapShowsNearbyPubsFiltersVisitedAndOpensDetails() throws Exception {
         start("j3@example.org");
@@ -82,7 +82,7 @@ public class PubJobsTest extends AppTestBase {
         waitFor("pub details", () -> detailsTexts().contains(SHAMBLES));
     }
 
-    /** J3: a place search moves the map there and the pubs of that area load; an unknown place is answered. */
+    /** A place search moves the map there and the pubs of that area load; an unknown place is answered. */
     @Test
     public void placeSearchMovesPubMap() throws Exception {
         start(null);
@@ -98,7 +98,7 @@ public class PubJobsTest extends AppTestBase {
         assertEquals(53.478, map.camera().target.latitude, 1e-6);
     }
 
-    /** J4: favourite a pub from its details and report a scan issue; the backend holds both. */
+    /** Favourite a pub from its details and report a scan issue; the backend holds both. The pub and a beer opened from it stay after a rotation. */
     @Test
     public void pubDetailsFavouriteAndScanIssueReachBackend() throws Exception {
         start("j4@example.org");
@@ -145,7 +145,7 @@ public class PubJobsTest extends AppTestBase {
                 && "Sample Gold".equals(((TextView) main.getNavController().getCurrentFrag().requireView().findViewById(R.id.tv_beer_name)).getText().toString()));
     }
 
-    /** J8: a scan checks in (Cheers!, then the pub's details); the same pub again that day shows the backend's refusal. */
+    /** A scan checks in (Cheers!, then the pub's details); the same pub again that day shows the backend's refusal. */
     @Test
     public void qrScanChecksInOncePerDay() throws Exception {
         start("j8@example.org");

@@ -31,7 +31,7 @@ import com.valderio.beer.fragments.news.NewsListFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J14 login/signup/reset and J15 profile/delete, driven from the launcher against the backend stand-in. */
+/** Login, signup and reset, then profile and account deletion, driven from the launcher against the backend stand-in. */
 public class UserAccountJobsTest extends AppTestBase {
 
     private Intent loginRequest;

@@ -18,7 +18,7 @@ import com.valderio.beer.R;
 
 import org.junit.Test;
 
-/** J16: a venue rating made in the app (ale trail, pub, beer, rate) shows in "My beer ratings". */
+/** A venue rating made in the app (ale trail, pub, beer, rate) shows in "My beer ratings". */
 public class UserBeerRatingsJobTest extends AppTestBase {
 
     @Test
