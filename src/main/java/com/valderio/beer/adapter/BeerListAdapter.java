@@ -51,15 +51,15 @@ public class BeerListAdapter extends PagedListAdapter<BeerDBO, BeerViewHolder> {
     public static final DiffUtil.ItemCallback<BeerDBO> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<BeerDBO>() {
                 @Override
-                public boolean areItemsTheSame(BeerDBO oldUser, BeerDBO newUser) {
+                public boolean areItemsTheSame(BeerDBO oldBeer, BeerDBO newBeer) {
                     // Rows match by id; contents match via BeerDBO.equals, so a changed beer with
                     // the same id is rebound in place.
-                    return oldUser.getId() == newUser.getId();
+                    return oldBeer.getId() == newBeer.getId();
                 }
 
                 @Override
-                public boolean areContentsTheSame(BeerDBO oldUser, BeerDBO newUser) {
-                    return oldUser.equals(newUser);
+                public boolean areContentsTheSame(BeerDBO oldBeer, BeerDBO newBeer) {
+                    return oldBeer.equals(newBeer);
                 }
             };
 

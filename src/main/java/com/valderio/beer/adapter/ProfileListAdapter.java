@@ -24,16 +24,16 @@ public class ProfileListAdapter extends PagedListAdapter<BeerDBO, BeerViewHolder
 
     public static final DiffUtil.ItemCallback<BeerDBO> DIFF_CALLBACK = new DiffUtil.ItemCallback<BeerDBO>() {
         @Override
-        public boolean areItemsTheSame(BeerDBO oldUser, BeerDBO newUser) {
+        public boolean areItemsTheSame(BeerDBO oldBeer, BeerDBO newBeer) {
             // Rows are matched by id, so an edited beer keeps its row and only rebinds.
-            return oldUser.getId() == newUser.getId();
+            return oldBeer.getId() == newBeer.getId();
         }
 
         @Override
-        public boolean areContentsTheSame(BeerDBO oldUser, @NonNull BeerDBO newUser) {
+        public boolean areContentsTheSame(BeerDBO oldBeer, @NonNull BeerDBO newBeer) {
             // NOTE: if you use equals, your object must properly override Object#equals()
             // Incorrectly returning false here will result in too many animations.
-            return oldUser.equals(newUser);
+            return oldBeer.equals(newBeer);
         }
     };
 
@@ -71,12 +71,12 @@ public class ProfileListAdapter extends PagedListAdapter<BeerDBO, BeerViewHolder
     @Override
     public void onBindViewHolder(@NonNull BeerViewHolder holder, int position) {
         // Reads the holder's current adapter position, not the position passed in.
-        BeerDBO concert = getItem(holder.getAdapterPosition());
+        BeerDBO beer = getItem(holder.getAdapterPosition());
         boolean isSaved = false;
-        if(favouriteBeers != null && favouriteBeers.contains(concert.ident)) {
+        if(favouriteBeers != null && favouriteBeers.contains(beer.ident)) {
             isSaved = true;
         }
-        holder.bindBeer(concert, isSaved);
+        holder.bindBeer(beer, isSaved);
 
     }
 

@@ -138,9 +138,9 @@ public class DataSyncronizer {
 
     public void loadBreweries() {
         SharedPreferences preferences = context.getSharedPreferences("com.valderio.beer.PREFS", Context.MODE_PRIVATE);
-        long lastBeerLoad = preferences.getLong("LAST_LOAD_TIME_BREWERIES", 0);
+        long lastBreweryLoad = preferences.getLong("LAST_LOAD_TIME_BREWERIES", 0);
         long nowTime = new Date().getTime();
-        if (nowTime < lastBeerLoad + 5 *24 * 60 * 60 * 1000) {
+        if (nowTime < lastBreweryLoad + 5 *24 * 60 * 60 * 1000) {
             Log.d("CF", "skip brewery loading: too young");
             return;
         }

@@ -59,12 +59,12 @@ public class AleTrailsRepository {
         // The key is the prefix joined directly to the id, e.g. id "42" gives
         // "ALETRAIL_DETAILS42". On a hit the stored LiveData is returned and no refresh is
         // started.
-        DataCache.DataCacheEntry dataCache = cache.get(CACHE_KEY_PREFIX_ALETRAIL_DETAILS + aleTrailId);
+        DataCache.DataCacheEntry entry = cache.get(CACHE_KEY_PREFIX_ALETRAIL_DETAILS + aleTrailId);
 
-        if (dataCache != null) {
+        if (entry != null) {
             // This class stores only MutableLiveData<CFAleTrailTO> under this prefix, so the
             // unchecked cast holds for its own entries.
-            return (LiveData<CFAleTrailTO>) dataCache.getEntry();
+            return (LiveData<CFAleTrailTO>) entry.getEntry();
         }
 
         MutableLiveData<CFAleTrailTO> dataEntry = new MutableLiveData<>();
@@ -108,14 +108,14 @@ public class AleTrailsRepository {
         });
     }
 
-    private void refreshAleTrail(String articleId) {
+    private void refreshAleTrail(String aleTrailId) {
         // The executor only enqueues the call. Retrofit on Android delivers callbacks on the main
         // thread, which setValue requires.
         executor.execute(() -> {
-            cfService.getAleTrail(articleId).enqueue(new Callback<CFAleTrailTO>() {
+            cfService.getAleTrail(aleTrailId).enqueue(new Callback<CFAleTrailTO>() {
                 @Override
                 public void onResponse(Call<CFAleTrailTO> call, Response<CFAleTrailTO> response) {
-                    DataCache.DataCacheEntry<MutableLiveData<CFAleTrailTO>> dataEntry = cache.get(CACHE_KEY_PREFIX_ALETRAIL_DETAILS + articleId);
+                    DataCache.DataCacheEntry<MutableLiveData<CFAleTrailTO>> dataEntry = cache.get(CACHE_KEY_PREFIX_ALETRAIL_DETAILS + aleTrailId);
 
                     if (dataEntry != null) {
                         dataEntry.getEntry().setValue(response.body());

@@ -298,11 +298,11 @@ public class UserRepository {
 
     }
 
-    public void addFavouriteBrewery(final String beerId, final CallResponse<Void> callback) {
+    public void addFavouriteBrewery(final String breweryId, final CallResponse<Void> callback) {
 
         callback.onResponse(APIResponse.loading());
 
-        executor.execute(()-> cfService.addBreweryToFavourites(beerId).enqueue(new Callback<Void>() {
+        executor.execute(()-> cfService.addBreweryToFavourites(breweryId).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
 
@@ -312,8 +312,8 @@ public class UserRepository {
                         favBreweries.setValue(new ArrayList<>());
                     }
 
-                    if (!favBreweries.getValue().contains(beerId)) {
-                        favBreweries.getValue().add(beerId);
+                    if (!favBreweries.getValue().contains(breweryId)) {
+                        favBreweries.getValue().add(breweryId);
                     }
 
                     callback.onResponse(APIResponse.success());
@@ -332,11 +332,11 @@ public class UserRepository {
     }
 
 
-    public void removeFavouriteBrewery(final String beerId, CallResponse<Void> callback) {
+    public void removeFavouriteBrewery(final String breweryId, CallResponse<Void> callback) {
 
         callback.onResponse(APIResponse.loading());
 
-        executor.execute(()-> cfService.removeBreweryFromFavourites(beerId).enqueue(new Callback<Void>() {
+        executor.execute(()-> cfService.removeBreweryFromFavourites(breweryId).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
 
@@ -346,8 +346,8 @@ public class UserRepository {
                         favBreweries.setValue(new ArrayList<>());
                     }
 
-                    if (favBreweries.getValue().contains(beerId)) {
-                        favBreweries.getValue().remove(beerId);
+                    if (favBreweries.getValue().contains(breweryId)) {
+                        favBreweries.getValue().remove(breweryId);
                     }
 
                     callback.onResponse(APIResponse.success());

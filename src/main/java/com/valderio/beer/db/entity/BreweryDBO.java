@@ -38,22 +38,22 @@ public class BreweryDBO implements DBEntity {
 
     public BreweryDBO() {}
 
-    public BreweryDBO(CFBrewerTO beer) {
-        this.ident = beer.ident;
-        this.name = beer.name;
-        this.address1 = beer.address1;
-        this.address2 = beer.address2;
-        this.city = beer.city;
-        this.postcode = beer.postcode;
-        this.county = beer.county;
-        this.website = beer.website;
-        this.imageUrl = beer.imageUrl;
-        this.summary = beer.summary;
-        this.phone = beer.phone;
-        this.email = beer.email;
-        this.shareUrl = beer.shareUrl;
-        this.lat = beer.lat;
-        this.lng = beer.lng;
+    public BreweryDBO(CFBrewerTO brewer) {
+        this.ident = brewer.ident;
+        this.name = brewer.name;
+        this.address1 = brewer.address1;
+        this.address2 = brewer.address2;
+        this.city = brewer.city;
+        this.postcode = brewer.postcode;
+        this.county = brewer.county;
+        this.website = brewer.website;
+        this.imageUrl = brewer.imageUrl;
+        this.summary = brewer.summary;
+        this.phone = brewer.phone;
+        this.email = brewer.email;
+        this.shareUrl = brewer.shareUrl;
+        this.lat = brewer.lat;
+        this.lng = brewer.lng;
     }
 
     @NonNull

@@ -113,10 +113,10 @@ public class AleTrailDetailFragment extends CFBaseFragment implements AleTrailDe
         aleTrailPubsSection = new AleTrailPubsSection(new AleTrailPubsSection.AleTrailPubClickListener() {
             @Override
             public void pubClicked(CFAleTrailPubTO pub) {
-                PubDetailsFragment f2 = PubDetailsFragment.newInstance();
-                f2.setPubIdent(pub.ident);
+                PubDetailsFragment pubDetailsFragment = PubDetailsFragment.newInstance();
+                pubDetailsFragment.setPubIdent(pub.ident);
                 // Opens the pub's details on top of this screen in the navigation stack.
-                getFragNavController().pushFragment(f2);
+                getFragNavController().pushFragment(pubDetailsFragment);
             }
         });
         sectionAdapter.addSection(aleTrailPubsSection);

@@ -280,7 +280,7 @@ public class BeerDetailsFragment extends CFBaseFragment {
 
         View dialogView = getLayoutInflater().inflate(R.layout.rating_dialog, null);
         // The pub name is filled in asynchronously, after the dialog may already be showing.
-        pubsRepo.getPub(pubId).observe(getViewLifecycleOwner(), repub -> ((TextView) dialogView.findViewById(R.id.pubName)).setText(repub.name));
+        pubsRepo.getPub(pubId).observe(getViewLifecycleOwner(), pub -> ((TextView) dialogView.findViewById(R.id.pubName)).setText(pub.name));
         final RatingBar ratingBar = dialogView.findViewById(R.id.ratingbar);
         ratingBar.setRating(0);
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());

@@ -218,9 +218,9 @@ public class BeerListFragment extends CFBaseFragment {
 
         // Both adapters get the favourites so the favourite state is right whichever adapter is
         // showing.
-        viewModel.getFavourites().observe(getViewLifecycleOwner(), classFavourites -> {
-            mAdapter.setFavouriteBeers(classFavourites);
-            mScannedAdapter.setFavouriteBeers(classFavourites);
+        viewModel.getFavourites().observe(getViewLifecycleOwner(), favouriteBeerIds -> {
+            mAdapter.setFavouriteBeers(favouriteBeerIds);
+            mScannedAdapter.setFavouriteBeers(favouriteBeerIds);
         });
     }
 

@@ -376,12 +376,12 @@ public class PubMapFragment extends CFBaseLocationListFragment {
         double lng = pMapCenter.longitude;
 
         // Tiles are always fetched at zoom 13, whatever the camera zoom is.
-        int g = sDefaultZoomFactor;
+        int zoom = sDefaultZoomFactor;
 
         GlobalMercator globalMercator = new GlobalMercator();
 
-        int[] tempTile = globalMercator.GoogleTile(lat, lng, g);
-        MapTile mapTile = new MapTile(tempTile[0], tempTile[1], g);
+        int[] tileXY = globalMercator.GoogleTile(lat, lng, zoom);
+        MapTile mapTile = new MapTile(tileXY[0], tileXY[1], zoom);
 
         // The centre tile is loaded first, then its eight neighbours, making a 3×3 block. For
         // centre tile (100, 200) that covers x 99–101 and y 199–201.
@@ -390,7 +390,7 @@ public class PubMapFragment extends CFBaseLocationListFragment {
         for (int tx = mapTile.getTx() - 1; tx <= mapTile.getTx() + 1; tx ++)
             for (int ty = mapTile.getTy() - 1; ty <= mapTile.getTy() + 1; ty++)
                 if (tx != mapTile.getTx() || ty != mapTile.getTy()) {
-                    MapTile newMapTile = new MapTile(tx, ty, g);
+                    MapTile newMapTile = new MapTile(tx, ty, zoom);
                     loadPubForTile(newMapTile);
                 }
     }
