@@ -55,7 +55,7 @@ public class ScannerActivity extends AppCompatActivity implements HasAndroidInje
         mHandler = new Handler();
 
         barcodeScannerView = findViewById(R.id.zxing_barcode_scanner);
-        barcodeScannerView.setTorchListener((DecoratedBarcodeView.TorchListener) this);
+        barcodeScannerView.setTorchListener(this);
 
         switchFlashlightButton = findViewById(R.id.btnLight);
         switchFlashlightButton.setOnClickListener(new View.OnClickListener() {

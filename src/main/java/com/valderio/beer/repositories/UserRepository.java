@@ -110,9 +110,7 @@ public class UserRepository {
         // The login flag is read fresh from shared preferences on every check, so it changes
         // without restarting the repository.
         SharedPreferences prefs = context.getSharedPreferences("com.valderio.beer", Context.MODE_PRIVATE);
-        boolean isLoggedin = prefs.getBoolean("oauth.loggedin", false);
-
-        return isLoggedin;
+        return prefs.getBoolean("oauth.loggedin", false);
     }
 
     public LiveData<List<CFUserAleTrailTO>> getUserAleTrails() {

@@ -59,8 +59,7 @@ public class BeerDBO implements DBEntity {
     }
 
     public CFBeerTO toBeerTO() {
-        CFBeerTO to = new CFBeerTO();
-        return to;
+        return new CFBeerTO();
     }
 
     /**

@@ -24,15 +24,12 @@ import com.google.maps.android.MarkerManager;
 import com.valderio.beer.MainActivity;
 import com.valderio.beer.R;
 import com.valderio.beer.data.aletrail.CFAleTrailPubTO;
-import com.valderio.beer.data.aletrail.CFAleTrailTO;
 import com.valderio.beer.data.aletrail.CFUserAleTrailTO;
 import com.valderio.beer.fragments.CFBaseMapFragment;
 import com.valderio.beer.fragments.pubs.PubDetailsFragment;
 import com.valderio.beer.viewmodels.AleTrailsViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -103,8 +100,8 @@ public class AleTrailPubMapFragment extends CFBaseMapFragment implements OnMapRe
 
         // Requires a selection and a loaded trail list. A null in either throws here. The index
         // was set by AleTrailListFragment with the header row already subtracted.
-        Integer selected = (Integer) viewModel.getSelected().getValue();
-        String ident = ((CFAleTrailTO) ((List) viewModel.getAletrailList().getValue()).get(selected)).ident;
+        Integer selected = viewModel.getSelected().getValue();
+        String ident = viewModel.getAletrailList().getValue().get(selected).ident;
 
         // Even an empty observer keeps the trail LiveData active from this point, before the map
         // is ready.
@@ -142,8 +139,8 @@ public class AleTrailPubMapFragment extends CFBaseMapFragment implements OnMapRe
         });
 
 
-        Integer selected = (Integer) viewModel.getSelected().getValue();
-        String ident = ((CFAleTrailTO) ((List) viewModel.getAletrailList().getValue()).get(selected)).ident;
+        Integer selected = viewModel.getSelected().getValue();
+        String ident = viewModel.getAletrailList().getValue().get(selected).ident;
 
         viewModel.getAleTrail(ident).observe(getViewLifecycleOwner(), data -> {
             markerCollection.clear();

@@ -328,7 +328,7 @@ public class BeerDetailsFragment extends CFBaseFragment {
                             vbRatingTO.beerId = this.beerId;
                             vbRatingTO.pubId = this.pubId;
                             vbRatingTO.date = new Date();
-                            vbRatingTO.rating = (int) rating;
+                            vbRatingTO.rating = rating;
                             vbRatingTO.glass = glassV;
                             vbRatingTO.taste = tasteV;
                             vbRatingTO.temperature = tempV;

@@ -227,9 +227,7 @@ public class BeerRatingFragment extends CFBaseFragment {
      * for beerId, through the system chooser.
      */
     public void pressedShare(View v) {
-        String shareBody = beerId;
-
-        CFBeerTO beerDetails = viewModel.getBeerDetails(shareBody).getValue();
+        CFBeerTO beerDetails = viewModel.getBeerDetails(beerId).getValue();
         if (beerDetails == null)
             return;
 
