@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
 
                 // Request code 12 marks the camera result in onActivityResult. The temp file is
                 // kept so getScaledPic can read the photo once the camera returns.
-                startActivityForResult(takePictureIntent, 12);
+                startActivityForResult(takePictureIntent, CFAppConstants.REQUEST_IMAGE_CAPTURE);
                 mTempPhotoFile = photoFile;
             }
         }
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(MainActivity.this, LoginActivity.class);
                         // Request code 100 is handled in onActivityResult as a finished login.
-                        startActivityForResult(intent, 100);
+                        startActivityForResult(intent, CFAppConstants.REQUEST_CODE_LOGIN);
                     }
                 })
                 .setNegativeButton("OK", new DialogInterface.OnClickListener() {
@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
 
         Intent in = new Intent(this, ScannerActivity.class);
         // Request code 200 marks the scanner result in onActivityResult.
-        startActivityForResult(in, 200);
+        startActivityForResult(in, CFAppConstants.ALE_TRAIL_SCAN);
     }
 
     public void setQRCenterButton(boolean qrButton) {
@@ -545,7 +545,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 12) {
+        if (requestCode == CFAppConstants.REQUEST_IMAGE_CAPTURE) {
             if (resultCode == RESULT_OK) {
                 Bitmap b = getScaledPic();
                 if (b == null) return;
@@ -629,7 +629,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
             }
         }
 
-        if (requestCode == 100) {
+        if (requestCode == CFAppConstants.REQUEST_CODE_LOGIN) {
             if (resultCode == RESULT_OK) {
                 // Login completed
                 Toast.makeText(this, "Welcome Back to CaskFinder", Toast.LENGTH_LONG).show();
@@ -641,7 +641,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
             }
         }
 
-        if (requestCode == 200) {
+        if (requestCode == CFAppConstants.ALE_TRAIL_SCAN) {
             if (resultCode == RESULT_OK) {
                 // We scanned a QR code
 
@@ -911,7 +911,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
                             } else {
                                 // Show login screen
                                 Intent intent = new Intent(MainActivity.this, LoginActivity.class);
-                                startActivityForResult(intent, 100);
+                                startActivityForResult(intent, CFAppConstants.REQUEST_CODE_LOGIN);
                             }
 
 

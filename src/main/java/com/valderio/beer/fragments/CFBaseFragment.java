@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.loadingview.LoadingDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ncapdevi.fragnav.FragNavController;
+import com.valderio.beer.CFAppConstants;
 import com.valderio.beer.MainActivity;
 import com.valderio.beer.activities.LoginActivity;
 
@@ -70,7 +71,7 @@ public abstract class CFBaseFragment extends CFSimpleBaseFragment {
                 .setPositiveButton("Login", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(getContext(), LoginActivity.class);
-                        startActivityForResult(intent, 100);
+                        startActivityForResult(intent, CFAppConstants.REQUEST_CODE_LOGIN);
                     }
                 })
                 .setNegativeButton("OK", new DialogInterface.OnClickListener() {

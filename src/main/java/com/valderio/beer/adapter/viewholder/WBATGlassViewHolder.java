@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.valderio.beer.CFAppConstants;
 import com.valderio.beer.R;
 import com.valderio.beer.activities.LoginActivity;
 
@@ -78,6 +79,6 @@ public class WBATGlassViewHolder extends RecyclerView.ViewHolder {
     @OnClick(R.id.btn_login)
     void pressedLogin(View v) {
         Activity activity = (Activity) v.getContext();
-        activity.startActivityForResult(new Intent(activity, LoginActivity.class), 100);
+        activity.startActivityForResult(new Intent(activity, LoginActivity.class), CFAppConstants.REQUEST_CODE_LOGIN);
     }
 }

@@ -111,7 +111,7 @@ public class WBATFragment extends CFBaseFragment {
         prizeSection = new WBATPrizeSection(view -> {
             // Assumes the host activity is MainActivity; the cast throws for any other host.
             MainActivity ma = (MainActivity) getActivity();
-            ma.showTab(8);
+            ma.showTab(MainActivity.TAB_SHOP);
         });
         prizeSection.setHasHeader(true);
         sectionAdapter.addSection(prizeSection);
