@@ -45,7 +45,7 @@ public class BreweriesAndFestivalsTest extends AppTestBase {
 
     @Test
     public void filtersBreweryOpensItAndFavouritesIt() throws Exception {
-        String email = "brewfest-j13@example.com";
+        String email = "breweries@example.com";
         loginAs(email);
         atYork();
         MainActivity activity = startApp();

@@ -99,7 +99,7 @@ public class AleTrailTest extends AppTestBase {
     @Test
     public void aleTrailsNearestFirstJoinMapLeaveLeaderboard() throws Exception {
         leaderWithOneScan();
-        MainActivity a = startAtMinsterInn("j9@example.com");
+        MainActivity a = startAtMinsterInn("trails@example.com");
         RecyclerView list = a.findViewById(R.id.recycler_view_aletrails_list);
         waitFor("trails", () -> list.getAdapter().getItemCount() == 4);
 
@@ -120,7 +120,7 @@ public class AleTrailTest extends AppTestBase {
         current(a).findViewById(R.id.btn_join).performClick();
         waitFor("joined", () -> shows(current(a), "Joined"));
         assertEquals(View.VISIBLE, current(a).findViewById(R.id.joined_image).getVisibility());
-        assertTrue(backend.joinedTrails("j9@example.com").contains("301"));
+        assertTrue(backend.joinedTrails("trails@example.com").contains("301"));
 
         current(a).findViewById(R.id.btn_map).performClick();
         waitFor("markers", () -> a.getNavController().getCurrentFrag() instanceof AleTrailPubMapFragment
@@ -134,7 +134,7 @@ public class AleTrailTest extends AppTestBase {
         current(a).findViewById(R.id.btn_join).performClick();
         ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("left", () -> shows(current(a), "Join"));
-        assertTrue(backend.joinedTrails("j9@example.com").isEmpty());
+        assertTrue(backend.joinedTrails("trails@example.com").isEmpty());
 
         a.onBackPressed();
         waitFor("list again", () -> a.getNavController().getCurrentFrag() instanceof AleTrailListFragment);
@@ -162,7 +162,7 @@ public class AleTrailTest extends AppTestBase {
 
     @Test
     public void wbatGlassFillsAfterCheckIn() throws Exception {
-        MainActivity a = startAtMinsterInn("j10@example.com");
+        MainActivity a = startAtMinsterInn("wbat@example.com");
         RecyclerView list = a.findViewById(R.id.recycler_view_aletrails_list);
         waitFor("trails", () -> list.getAdapter().getItemCount() == 4);
         clickRow(list, 0);

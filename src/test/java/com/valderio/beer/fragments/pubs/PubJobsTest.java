@@ -52,7 +52,7 @@ public class PubJobsTest extends AppTestBase {
     /** Pubs around the camera, icons by state, filter after a visit, info window opens the pub. */
     @Test
     public void pubMapShowsNearbyPubsFiltersVisitedAndOpensDetails() throws Exception {
-        start("j3@example.org");
+        start("pubmap@example.org");
         StubMap map = openPubMap();
         assertTrue("UK overview loads no pubs", map.camera().zoom <= 7 && map.markers().isEmpty());
 
@@ -101,7 +101,7 @@ public class PubJobsTest extends AppTestBase {
     /** Favourite a pub from its details and report a scan issue; the backend holds both. The pub and a beer opened from it stay after a rotation. */
     @Test
     public void pubDetailsFavouriteAndScanIssueReachBackend() throws Exception {
-        start("j4@example.org");
+        start("pubdetails@example.org");
         StubMap map = openPubMap();
         ShadowLocationServices.setLocation(53.9598, -1.0812);
         waitFor("York pubs", () -> shown(map).size() == 4);
@@ -112,10 +112,10 @@ public class PubJobsTest extends AppTestBase {
 
         favourite().performClick();
         waitFor("shown as favourite", () -> favouriteIcon() == R.drawable.icon_btn_favourite_full);
-        assertEquals("[101]", backend.favourites("j4@example.org", "pubs").toString());
+        assertEquals("[101]", backend.favourites("pubdetails@example.org", "pubs").toString());
         favourite().performClick();
         waitFor("shown as not favourite", () -> favouriteIcon() == R.drawable.icon_btn_favourite);
-        assertTrue(backend.favourites("j4@example.org", "pubs").isEmpty());
+        assertTrue(backend.favourites("pubdetails@example.org", "pubs").isEmpty());
 
         RecyclerView list = details();
         clickRow(list, 3);
@@ -123,8 +123,8 @@ public class PubJobsTest extends AppTestBase {
         ListView reasons = ((android.app.AlertDialog) latestDialog()).getListView();
         reasons.performItemClick(reasons.getChildAt(2), 2, 2);
         ((android.app.AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("scan issue stored", () -> backend.scanIssues("j4@example.org").size() == 1);
-        JsonObject issue = backend.scanIssues("j4@example.org").get(0);
+        waitFor("scan issue stored", () -> backend.scanIssues("pubdetails@example.org").size() == 1);
+        JsonObject issue = backend.scanIssues("pubdetails@example.org").get(0);
         assertEquals("101", issue.get("id").getAsString());
         assertEquals(2, issue.get("failReason").getAsInt());
         waitFor("thanks", () -> "Your scan issue has been reported. Thanks!".equals(ShadowToast.getTextOfLatestToast()));
@@ -148,7 +148,7 @@ public class PubJobsTest extends AppTestBase {
     /** A scan checks in (Cheers!, then the pub's details); the same pub again that day shows the backend's refusal. */
     @Test
     public void qrScanChecksInOncePerDay() throws Exception {
-        start("j8@example.org");
+        start("qrscan@example.org");
         openPubMap();
         ShadowLocationServices.setLocation(53.9596, -1.0806);
         idle();
@@ -157,13 +157,13 @@ public class PubJobsTest extends AppTestBase {
         assertEquals("Cheers!", title());
         clickButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("pub details", () -> detailsTexts().contains(SHAMBLES));
-        assertEquals(1, backend.visits("j8@example.org").size());
+        assertEquals(1, backend.visits("qrscan@example.org").size());
 
         scan("102");
         assertEquals("Oops!", title());
         assertEquals("You already visited " + SHAMBLES + " today",
                 ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals(1, backend.visits("j8@example.org").size());
+        assertEquals(1, backend.visits("qrscan@example.org").size());
     }
 
     /** Favourite asks a logged-out user to log in first. */

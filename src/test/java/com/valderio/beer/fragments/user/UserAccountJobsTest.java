@@ -38,7 +38,7 @@ public class UserAccountJobsTest extends AppTestBase {
 
     @Test
     public void signupLogoutLoginAndPasswordReset() {
-        String email = "j14@example.com";
+        String email = "signup@example.com";
         MainActivity main = startApp();
         LoginActivity login = openLogin(main);
 
@@ -129,7 +129,7 @@ public class UserAccountJobsTest extends AppTestBase {
 
     @Test
     public void profileShowsUserAndDeletesAccountWithIssuedToken() throws Exception {
-        String email = "j15@example.com";
+        String email = "profile@example.com";
         loginAs(email);
         MainActivity main = startApp();
         navigate(main, R.id.nav_profile);

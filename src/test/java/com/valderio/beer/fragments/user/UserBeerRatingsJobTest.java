@@ -23,7 +23,7 @@ public class UserBeerRatingsJobTest extends AppTestBase {
 
     @Test
     public void venueRatingMadeInTheAppIsListed() throws Exception {
-        String email = "j16@example.com";
+        String email = "ratings@example.com";
         loginAs(email);
         MainActivity main = startApp();
 
