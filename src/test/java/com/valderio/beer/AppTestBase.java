@@ -192,6 +192,19 @@ public abstract class AppTestBase {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** The adapter position of the first row showing the text, scrolling each into view; -1 when none does. */
+    protected static int rowWith(RecyclerView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && texts(holder.itemView).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Clicks the row of a list at the adapter position, scrolling it into view first. */
     protected static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);

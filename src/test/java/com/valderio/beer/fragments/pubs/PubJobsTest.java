@@ -132,13 +132,7 @@ public class PubJobsTest extends AppTestBase {
         main = recreate(main);
         bottomBar("PUBS").performClick();
         waitFor("pub details after rotation", () -> detailsTexts().contains(MINSTER));
-        RecyclerView rotated = details();
-        int gold = -1;
-        do {
-            rotated.scrollToPosition(++gold);
-            idle();
-        } while (!texts(rotated.findViewHolderForAdapterPosition(gold).itemView).contains("Sample Gold"));
-        clickRow(rotated, gold);
+        clickRow(details(), rowWith(details(), "Sample Gold"));
         main = recreate(main);
         bottomBar("PUBS").performClick();
         waitFor("beer details after rotation", () -> main.getNavController().getCurrentFrag() instanceof BeerDetailsFragment

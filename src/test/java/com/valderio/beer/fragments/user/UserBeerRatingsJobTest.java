@@ -70,18 +70,7 @@ public class UserBeerRatingsJobTest extends AppTestBase {
 
     private static int rowWith(MainActivity main, String text) {
         RecyclerView list = list(main);
-        if (list == null || list.getAdapter() == null) {
-            return -1;
-        }
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && texts(holder.itemView).contains(text)) {
-                return i;
-            }
-        }
-        return -1;
+        return list == null ? -1 : rowWith(list, text);
     }
 
     private static RecyclerView list(MainActivity main) {
