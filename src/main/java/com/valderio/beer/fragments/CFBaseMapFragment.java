@@ -38,7 +38,7 @@ public abstract class CFBaseMapFragment extends CFBaseFragment implements OnMapR
     protected MapView mapView;
     GeoDataClient geoDataClient;
     FusedLocationProviderClient locationClient;
-    private LocationCallback mLocationCallback;
+    protected LocationCallback mLocationCallback;
 
     @Inject
     CFController controller;
