@@ -80,7 +80,7 @@ public interface CaskFinderService {
 	Call<CFFestivalTO> getFestival(@Path("id") String id);
 
 	@PATCH("users/me")
-	Call<CFUserProfileTO> updateOwnProfile();
+	Call<CFUserProfileTO> updateOwnProfile(@Body CFUserProfileTO profile);
 
 	@GET("feed")
 	Call<List<CFNewsFeedTO>> getNewsList();
