@@ -102,6 +102,9 @@ public class CFPrizeDetailFragment extends CFBaseFragment {
                 @Override
                 public void onResponse(Call<Void> call, Response<Void> response) {
                     hideLoadingDialog();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // Non-2xx responses count as failure and get the same toast as onFailure.
                     if (response.isSuccessful()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
@@ -125,6 +128,9 @@ public class CFPrizeDetailFragment extends CFBaseFragment {
                 @Override
                 public void onFailure(Call<Void> call, Throwable t) {
                     hideLoadingDialog();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Sorry, could not add item to your cart!", Toast.LENGTH_LONG).show();
                 }
             });

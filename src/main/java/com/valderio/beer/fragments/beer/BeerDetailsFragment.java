@@ -224,6 +224,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
                     }
                     if (response.status == APIResponse.Status.ERROR) {
                         hideLoadingDialog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -242,6 +245,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
                 }
                 if (response.status == APIResponse.Status.ERROR) {
                     hideLoadingDialog();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
 
                 }
@@ -337,6 +343,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
                             call.enqueue(new Callback<Void>() {
                                 @Override
                                 public void onResponse(Call<Void> call, Response<Void> cfResponse) {
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     // Only the status matters; the response body is not used
                                     if (!cfResponse.isSuccessful()) {
                                         Toast.makeText(requireContext(), "Sorry, your rating could not be completed.", Toast.LENGTH_LONG).show();
@@ -348,6 +357,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
 
                                 @Override
                                 public void onFailure(Call<Void> call, Throwable t) {
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     // The detail dialog stays open here, so Submit can be pressed
                                     // again.
                                     Toast.makeText(requireContext(), "Sorry, your rating could not be completed.", Toast.LENGTH_LONG).show();
@@ -382,6 +394,9 @@ public class BeerDetailsFragment extends CFBaseFragment {
                         @Override
                         public void onFailure(Call<CFBeerTO> call, Throwable t) {
                             hideLoadingDialog();
+                            if (getActivity() == null) {
+                                return;
+                            }
                             showDialog("Oooops", "Sorry, the beer rating could not be transmitted. Please try again later.");
                         }
                     });

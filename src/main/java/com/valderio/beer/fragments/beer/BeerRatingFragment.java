@@ -133,6 +133,8 @@ public class BeerRatingFragment extends CFBaseFragment {
                 }
                 if (response.status == APIResponse.Status.ERROR) {
                     hideLoadingDialog();
+                    if (getActivity() == null)
+                        return;
                     Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
                 }
             });
@@ -145,6 +147,8 @@ public class BeerRatingFragment extends CFBaseFragment {
                 }
                 if (response.status == APIResponse.Status.ERROR) {
                     hideLoadingDialog();
+                    if (getActivity() == null)
+                        return;
                     Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
                 }
             });
@@ -205,6 +209,8 @@ public class BeerRatingFragment extends CFBaseFragment {
                                 // Runs on network or processing failure. The loading dialog is
                                 // dismissed before the error dialog appears.
                                 hideLoadingDialog();
+                                if (getActivity() == null)
+                                    return;
                                 showDialog("Oooops", "Sorry, the beer rating could not be transmitted. Please try again later.");
                             }
                         });

@@ -242,6 +242,9 @@ public class PubDetailsFragment extends CFBaseFragment {
                                 @Override
                                 public void onResponse(Call<Void> call, Response<Void> response) {
                                     hideLoadingDialog();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     if (response.isSuccessful()) {
                                         Toast.makeText(getContext(), "Your scan issue has been reported. " +
                                                         "Thanks!",
@@ -255,6 +258,9 @@ public class PubDetailsFragment extends CFBaseFragment {
                                 @Override
                                 public void onFailure(Call<Void> call, Throwable t) {
                                     hideLoadingDialog();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     Toast.makeText(getContext(), "Error reporting scan issue",
                                             Toast.LENGTH_LONG).show();
                                 }
@@ -397,6 +403,9 @@ public class PubDetailsFragment extends CFBaseFragment {
                     }
                     if (response.status == APIResponse.Status.ERROR) {
                         hideLoadingDialog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
                     }
                 }
@@ -416,6 +425,9 @@ public class PubDetailsFragment extends CFBaseFragment {
                     }
                     if (response.status == APIResponse.Status.ERROR) {
                         hideLoadingDialog();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getContext(), "Error", Toast.LENGTH_LONG).show();
                     }
                 }

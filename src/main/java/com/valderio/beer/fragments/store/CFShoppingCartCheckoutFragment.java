@@ -164,6 +164,12 @@ public class CFShoppingCartCheckoutFragment extends CFBaseFragment {
     cfService.checkoutCart(to).enqueue(new Callback<CFCartCheckoutResultTO>() {
       @Override
       public void onResponse(Call<CFCartCheckoutResultTO> call, Response<CFCartCheckoutResultTO> response) {
+        // Once the user has left checkout there is nothing to show, but an order may have changed
+        // the credits.
+        if (getActivity() == null) {
+          userRepo.refreshUserProfile();
+          return;
+        }
         // A non-2xx response gets the generic "checkout failed" Toast. A 2xx response with success
         // false is a rejection, handled in the branches below.
         if (response.isSuccessful()) {
@@ -224,6 +230,9 @@ public class CFShoppingCartCheckoutFragment extends CFBaseFragment {
       @Override
       public void onFailure(Call<CFCartCheckoutResultTO> call, Throwable t) {
         hideLoadingDialog();
+        if (getActivity() == null) {
+          return;
+        }
         Toast.makeText(getContext(), "checkout failed", Toast.LENGTH_LONG).show();
       }
     });

@@ -93,6 +93,9 @@ public class CFShoppingCartFragment extends CFBaseFragment {
             @Override
             public void onResponse(Call<List<CFCartItemTO>> call, Response<List<CFCartItemTO>> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     mAdapter.setItems(response.body());
                 } else {
@@ -103,6 +106,9 @@ public class CFShoppingCartFragment extends CFBaseFragment {
             @Override
             public void onFailure(Call<List<CFCartItemTO>> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Sorry, could not load your cart!", Toast.LENGTH_LONG).show();
             }
         });
@@ -114,6 +120,9 @@ public class CFShoppingCartFragment extends CFBaseFragment {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     Toast.makeText(getContext(), "Sorry, could not remove the item!", Toast.LENGTH_LONG).show();
                 }
@@ -123,6 +132,9 @@ public class CFShoppingCartFragment extends CFBaseFragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Sorry, could not remove the item!", Toast.LENGTH_LONG).show();
             }
         });

@@ -77,6 +77,9 @@ public class DeleteProfileFragment extends CFBaseFragment {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     onSuccess.run();
                 } else {
@@ -87,6 +90,9 @@ public class DeleteProfileFragment extends CFBaseFragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorDialog((APIError) null);
             }
         });

@@ -122,6 +122,9 @@ public class SignupFragment extends CFSimpleBaseFragment {
                     logIn(to.email, to.password);
                 } else {
                     hideLoadingDialog();
+                    if (getActivity() == null) {
+                        return;
+                    }
                     showErrorDialog(parseError(response));
                 }
             }
@@ -129,6 +132,9 @@ public class SignupFragment extends CFSimpleBaseFragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorDialog((APIError) null);
             }
         });
@@ -139,6 +145,9 @@ public class SignupFragment extends CFSimpleBaseFragment {
             @Override
             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     UserProfileFragment.loggedIn(requireActivity(), email, response.body());
                 } else {
@@ -149,6 +158,9 @@ public class SignupFragment extends CFSimpleBaseFragment {
             @Override
             public void onFailure(Call<AccessToken> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorDialog((APIError) null);
             }
         });

@@ -84,6 +84,9 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
             @Override
             public void onResponse(Call<AccessToken> call, Response<AccessToken> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     loggedIn(requireActivity(), email, response.body());
                 } else {
@@ -94,6 +97,9 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
             @Override
             public void onFailure(Call<AccessToken> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorDialog((APIError) null);
             }
         });
@@ -111,6 +117,9 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     new AlertDialog.Builder(requireContext())
                             .setTitle("Password reset")
@@ -125,6 +134,9 @@ public class UserProfileFragment extends CFSimpleBaseFragment {
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
                 hideLoadingDialog();
+                if (getActivity() == null) {
+                    return;
+                }
                 showErrorDialog((APIError) null);
             }
         });

@@ -132,6 +132,35 @@ public class PrizeShopTest extends AppTestBase {
     }
 
     @Test
+    public void leavingBeforeTheAnswerKeepsTheAppRunningAndTheCreditsCurrent() throws Exception {
+        String email = "shop-leaver@example.org";
+        loginAs(email);
+        checkIn(email, "101", "102", "103");
+        MainActivity main = startApp();
+        RecyclerView prizes = openShop(main, "Your credits: 30");
+        TextView credits = current(main, CFPrizeListFragment.class).getView().findViewById(R.id.aleTrailCredits);
+        clickRow(prizes, 0);
+        RecyclerView details = current(main, CFPrizeDetailFragment.class).getView().findViewById(R.id.recycler_view);
+        waitFor("options", () -> details.getAdapter().getItemCount() == 3);
+        row(details, 1).findViewById(R.id.btn_add_prize_option).performClick();
+        main.onBackPressed();
+        waitFor("cart item", () -> backend.cart(email).size() == 1);
+
+        shadowOf(main).clickMenuItem(R.id.action_show_cart);
+        RecyclerView cart = current(main, CFShoppingCartFragment.class).getView().findViewById(R.id.recycler_view);
+        waitFor("cart row", () -> cart.getAdapter().getItemCount() == 1);
+        current(main, CFShoppingCartFragment.class).getView().findViewById(R.id.btn_checkout).performClick();
+        View form = current(main, CFShoppingCartCheckoutFragment.class).getView();
+        fill(form, "Ann", "Ale", "1 High St", "YO1 7HH", "York", "");
+        ((Switch) form.findViewById(R.id.switchCheckoutAgree)).setChecked(true);
+        form.findViewById(R.id.btn_checkout).performClick();
+        main.onBackPressed();
+        waitFor("credits after the order", () -> credits.getText().toString().equals("Your credits: 10"));
+        assertEquals(1, backend.orders(email).size());
+        assertTrue(current(main, CFShoppingCartFragment.class).isVisible());
+    }
+
+    @Test
     public void loggedOutShopShowsPrizesAndAsksForLoginToOrder() {
         MainActivity main = startApp();
         RecyclerView prizes = openShop(main, "");
